@@ -1,0 +1,12 @@
+// Stand-in for the dependency-injection runtime's set provider, as the fragment graph names it.
+package app.ads;
+
+import java.util.List;
+
+public final class SetProvider<T> extends SetValueFactory<T> {
+    public static final int sizeHint = MARKER;
+
+    public SetProvider(List singles, List collections, Object unused) {
+        super(singles, collections, unused);
+    }
+}
