@@ -1,14 +1,27 @@
 package app.ads;
 
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.e0_2;
+
+import core.RequestRegistry;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import support.AdHelper;
+import timing.ClockModule;
 
 @RunWith(RobolectricTestRunner.class)
 public class Example {
     @Test
     public void run() {
+        Context context = RuntimeEnvironment.getApplication();
         configMessage();
+        appOpenAd(context);
+        fragment(context);
     }
 
     static void configMessage() {
@@ -19,5 +32,67 @@ public class Example {
         System.out.println("parser: " + message.l(5, null) + ", shared: " + (message.l(5, null) == message.l(5, null)));
         u81 info = (u81) message.l(3, null);
         System.out.println("message info: " + info.objects.length + " blank entries, is-initialized: " + message.l(6, null));
+    }
+
+    static void appOpenAd(Context context) {
+        Bundle extras = new Bundle();
+        extras.putString("keyword", "coffee");
+        extras.putInt("slot", 2);
+        RequestInfo info = new RequestInfo("app-open-unit");
+        AdLogger logger = new AdLogger();
+        AdConfiguration adConfig = new AdConfiguration(1);
+        AdSettings adSettings = new AdSettings(true);
+        AppOpenAdComponent component = new AppOpenAdComponent(new RootComponent(context), new SchedulerModule(), new RequestRegistry(), new AdHelper(), new ClockModule(), new ApplicationModule(logger), new AdRequestModule(extras, info), new AdUnitModule(), new RequestConfiguration(), adConfig, adSettings);
+        AdRequestPipeline<AppOpenAd> pipeline = component.buildAdResponse();
+        Object[] parts = {pipeline.environment, pipeline.requestInfo, pipeline.dispatcher, pipeline.configSource, pipeline.coordinator, pipeline.emitterListeners, pipeline.configuration, pipeline.renderExecutor, pipeline.requestBuilder, pipeline.executor, pipeline.preloadPipeline, pipeline.timeoutPolicy};
+        for (Object part : parts) {
+            System.out.println("part: " + part.getClass().getSimpleName());
+        }
+        RequestBuilder builder = (RequestBuilder) pipeline.requestBuilder;
+        for (Object signal : ((SignalCollector<?>) builder.signals).signals) {
+            System.out.println("signal: " + signal.getClass().getSimpleName());
+            if (signal instanceof ExtrasSignal) {
+                System.out.println("extras: " + ((ExtrasSignal) signal).extras);
+            }
+        }
+        System.out.println("package: " + builder.packageName);
+        System.out.println("load listeners: " + ((java.util.Set) component.getLoadListeners().listeners).size());
+        System.out.println("request info: " + component.getRequestInfo().adUnitId);
+        System.out.println("context: " + component.getContext());
+        System.out.println("logger: " + (component.getLogger() == logger));
+        System.out.println("helper: " + component.createFragmentHelper(new e0_2(context), new HostModule(), new HelperOptions()).getClass().getSimpleName());
+    }
+
+    static void fragment(Context context) {
+        ParentComponent parent = new ParentComponent(context);
+        e0_2 fragment = new e0_2(context);
+        Bundle bundle = new Bundle();
+        bundle.putString("placement", "feed");
+        bundle.putInt("slot", 2);
+        AdConfig config = new AdConfig("unit-7");
+        AdFormat format = new AdFormat("banner");
+        FragmentComponentImpl c = new FragmentComponentImpl(parent, fragment, new FragmentModule(config, new View(context), new AdExtras(bundle), format));
+        System.out.println("F1 built; registry -> " + c.registry.get().getClass().getSimpleName());
+        RenderedAd ad = c.renderedAd();
+        System.out.println("F2 RenderedAd: " + ad.config.adUnit + ", " + ad.format.name + ", " + ad.extras.bundle + ", "
+                + ad.view.getClass().getSimpleName() + ", registry -> " + ad.registry.get().getClass().getSimpleName());
+        for (Object o : c.adEventEmitter().listeners) {
+            ListenerEntry e = (ListenerEntry) o;
+            Object x = e.executor;
+            System.out.println("F3 " + e.listener.getClass().getSimpleName() + " on " + (x == EntryExecutors.primary ? "primary"
+                    : x == EntryExecutors.secondary ? "secondary" : x == ExecutorSupplier.defaultExecutor() ? "default" : "core"));
+        }
+        PrimaryEventBundle primary = c.primaryEventBundle();
+        System.out.println("F4 own emitters " + (primary.emitter != c.secondaryEventBundle().emitter) + ", shared data source "
+                + (primary.dataSource == c.compactEventBundle().dataSource));
+        System.out.println("F5 same " + (c.sessionEmitter() == c.sessionEmitter() && c.eventAggregator() == c.eventAggregator())
+                + "; set sizes: session " + c.sessionEmitter().listeners.size() + ", state " + c.stateEmitter().listeners.size()
+                + ", data " + c.dataSource().listeners.size() + ", handler " + c.handlerRegistry().listeners.size()
+                + ", polling " + c.pollingEmitter().listeners.size() + ", render " + c.renderEmitter().listeners.size());
+        try {
+            new FragmentComponentImpl(parent, fragment, new FragmentModule(config, null, null, format)).renderedAd();
+        } catch (NullPointerException e) {
+            System.out.println("no view: " + e.getMessage());
+        }
     }
 }

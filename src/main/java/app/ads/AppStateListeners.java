@@ -1,0 +1,9 @@
+package app.ads;
+
+import java.util.Set;
+
+public class AppStateListeners {
+    public static Set forApplication(ApplicationModule application) {
+        return FixedSet.of(new ListenerEntry<>(application.logger, SharedExecutors.background()));
+    }
+}

@@ -1,0 +1,10 @@
+package app.ads;
+
+public class ClientInfo implements AdStateListener, AdLifecycleListener {
+    public final Object time, state;
+
+    ClientInfo(Object time, Object state) {
+        this.time = time;
+        this.state = state;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ads;
+
+import timing.ClockModule;
+
+public class ClockRequestListenerFactory implements ValueProvider {
+    private final ValueProvider logger;
+
+    ClockRequestListenerFactory(ClockModule clock, ValueProvider logger) {
+        this.logger = logger;
+    }
+
+    @Override
+    public Object get() {
+        return FixedSet.of(new ListenerEntry<>(logger.get(), SharedExecutors.background()));
+    }
+}

@@ -1,0 +1,9 @@
+package app.ads;
+
+public class ConfigReader implements ConfigSource {
+    public final Object snapshot;
+
+    ConfigReader(Object snapshot) {
+        this.snapshot = snapshot;
+    }
+}

@@ -1,0 +1,9 @@
+package app.ads;
+
+public class ConnectivityConfigSource implements ConfigSource {
+    public final Object connectivity;
+
+    ConnectivityConfigSource(Object connectivity) {
+        this.connectivity = connectivity;
+    }
+}

@@ -1,0 +1,9 @@
+package app.ads;
+
+public final class DeviceInfo {
+    public final Object device;
+
+    public DeviceInfo(Object device) {
+        this.device = device;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ads;
+
+public class DeviceListenerFactories implements ValueProvider {
+    private final int kind;
+    private final ValueProvider source;
+
+    DeviceListenerFactories(int kind, ValueProvider source) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    public static DeviceListenerFactories signal(ValueProvider source) {
+        return new DeviceListenerFactories(0, source);
+    }
+
+    public static DeviceListenerFactories loadListener(ValueProvider source) {
+        return new DeviceListenerFactories(1, source);
+    }
+
+    @Override
+    public Object get() {
+        return kind == 0 ? new AudioSignal(SharedExecutors.background(), source.get()) : new ListenerEntry<>(source.get(), SharedExecutors.background());
+    }
+}

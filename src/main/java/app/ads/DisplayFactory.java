@@ -1,0 +1,26 @@
+package app.ads;
+
+import android.util.DisplayMetrics;
+
+import androidx.fragment.app.e0_2;
+
+public final class DisplayFactory implements ValueProvider<DisplayMetrics> {
+    private final e0_2 fragment;
+
+    private DisplayFactory(e0_2 fragment) {
+        this.fragment = fragment;
+    }
+
+    public static DisplayFactory create(e0_2 fragment) {
+        return new DisplayFactory(fragment);
+    }
+
+    public static DisplayMetrics provide(e0_2 fragment) {
+        return fragment.context.getResources().getDisplayMetrics();
+    }
+
+    @Override
+    public DisplayMetrics get() {
+        return provide(fragment);
+    }
+}

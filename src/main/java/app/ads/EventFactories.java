@@ -1,0 +1,13 @@
+package app.ads;
+
+public class EventFactories implements ValueProvider {
+    public static final EventFactories INSTANCE = new EventFactories();
+
+    EventFactories() {
+    }
+
+    @Override
+    public Object get() {
+        return new ListenerEntry<>(new RequestTracer(), SharedExecutors.background());
+    }
+}

@@ -1,0 +1,24 @@
+package app.ads;
+
+import androidx.fragment.app.e0_2;
+
+public final class FragmentHelperFactory implements ValueProvider<e0_2> {
+    private final e0_2 fragment;
+
+    private FragmentHelperFactory(e0_2 fragment) {
+        this.fragment = fragment;
+    }
+
+    public static FragmentHelperFactory create(e0_2 fragment) {
+        return new FragmentHelperFactory(fragment);
+    }
+
+    public static e0_2 provide(e0_2 fragment) {
+        return fragment;
+    }
+
+    @Override
+    public e0_2 get() {
+        return provide(fragment);
+    }
+}

@@ -1,0 +1,26 @@
+package app.ads;
+
+public class LoadListenerSetFactory implements ValueProvider {
+    private final int kind;
+    private final ApplicationModule application;
+    private final ValueProvider source;
+
+    LoadListenerSetFactory(int kind, ApplicationModule application, ValueProvider source) {
+        this.kind = kind;
+        this.application = application;
+        this.source = source;
+    }
+
+    public static LoadListenerSetFactory create(ApplicationModule application, ValueProvider source) {
+        return new LoadListenerSetFactory(0, application, source);
+    }
+
+    public static LoadListenerSetFactory fromClientInfo(SchedulerModule schedulers, ValueProvider source) {
+        return new LoadListenerSetFactory(1, null, source);
+    }
+
+    @Override
+    public Object get() {
+        return kind == 0 ? new AdLoadListeners(application.logger, source.get()) : new ListenerEntry<>(source.get(), SharedExecutors.background());
+    }
+}

@@ -1,0 +1,26 @@
+package app.ads;
+
+public class RenderConfigFactory implements ValueProvider {
+    private final int kind;
+    private final ValueProvider config;
+    private final ApplicationModule application;
+
+    RenderConfigFactory(int kind, ValueProvider config, ApplicationModule application) {
+        this.kind = kind;
+        this.config = config;
+        this.application = application;
+    }
+
+    public static RenderConfigFactory create(ValueProvider config) {
+        return new RenderConfigFactory(0, config, null);
+    }
+
+    public static RenderConfigFactory fromApplication(ApplicationModule application) {
+        return new RenderConfigFactory(1, null, application);
+    }
+
+    @Override
+    public Object get() {
+        return kind == 0 ? config.get() : FixedSet.of(new ListenerEntry<>(application.logger, SharedExecutors.background()));
+    }
+}

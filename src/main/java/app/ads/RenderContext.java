@@ -1,0 +1,9 @@
+package app.ads;
+
+public class RenderContext {
+    public final Object context;
+
+    RenderContext(Object context) {
+        this.context = context;
+    }
+}

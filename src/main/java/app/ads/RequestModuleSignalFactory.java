@@ -1,0 +1,26 @@
+package app.ads;
+
+public class RequestModuleSignalFactory implements ValueProvider {
+    private final int kind;
+    private final AdRequestModule module;
+    private final ApplicationModule application;
+
+    RequestModuleSignalFactory(int kind, AdRequestModule module, ApplicationModule application) {
+        this.kind = kind;
+        this.module = module;
+        this.application = application;
+    }
+
+    public static RequestModuleSignalFactory create(AdRequestModule module) {
+        return new RequestModuleSignalFactory(0, module, null);
+    }
+
+    public static RequestModuleSignalFactory fromApplication(ApplicationModule application) {
+        return new RequestModuleSignalFactory(1, null, application);
+    }
+
+    @Override
+    public Object get() {
+        return kind == 0 ? module.extras : FixedSet.of(new ListenerEntry<>(application.logger, SharedExecutors.background()));
+    }
+}

@@ -1,0 +1,46 @@
+package app.ads;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.os.Bundle;
+import android.os.Handler;
+import android.preference.PreferenceManager;
+
+import java.util.Collections;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.CopyOnWriteArraySet;
+import java.util.concurrent.Executors;
+
+public class RootComponent {
+    public Context contextModule;
+    public ValueProvider<TaskExecutor> backgroundExecutorProvider;
+    public ValueProvider<SignalSource> storedSignalsProvider, extraSignalProvider;
+    public ValueProvider storage, configProvider, versionInfoFactory, trackingProvider, unitRegistryProvider, eventLogConfig, eventLogSink, timeSourceProvider, clientIdProvider, sessionProvider, networkProvider, settingsProvider, connectivityProvider, scheduledExecutorProvider, timedSignalConfigProvider, formatConfigProvider, handlerProvider, sdkStateProvider, settingsStoreProvider, monitorConfigProvider, renderConfigProvider, renderHostProvider, executorProvider, renderingPolicyProvider, renderingCacheProvider, renderingPoolProvider, stateConfigProvider, eventQueueProvider;
+
+    public RootComponent(Context context) {
+        this.contextModule = context;
+        this.storage = InstanceValueFactory.of(context);
+        this.configProvider = InstanceValueFactory.of(context.getResources().getConfiguration());
+        this.versionInfoFactory = InstanceValueFactory.of(VersionInfoFactory.versionInfo(context));
+        this.trackingProvider = InstanceValueFactory.of(new CopyOnWriteArraySet<>());
+        this.unitRegistryProvider = InstanceValueFactory.of(new ConcurrentHashMap<>());
+        this.eventLogConfig = this.timedSignalConfigProvider = this.formatConfigProvider = this.sdkStateProvider = this.monitorConfigProvider = this.renderConfigProvider = this.renderingPolicyProvider = this.stateConfigProvider = InstanceValueFactory.of(new Bundle());
+        this.eventLogSink = InstanceValueFactory.of(new ConcurrentLinkedQueue<>());
+        this.timeSourceProvider = System::currentTimeMillis;
+        this.clientIdProvider = InstanceValueFactory.of(context.getPackageName());
+        this.storedSignalsProvider = InstanceValueFactory.of(new SignalCollector<>(SharedExecutors.background(), Collections.emptyList()));
+        this.backgroundExecutorProvider = InstanceValueFactory.of(SharedExecutors.background());
+        this.sessionProvider = InstanceValueFactory.of(new ConcurrentHashMap<>());
+        this.networkProvider = this.executorProvider = this.renderingPoolProvider = InstanceValueFactory.of(Executors.newCachedThreadPool());
+        this.settingsProvider = InstanceValueFactory.of(PreferenceManager.getDefaultSharedPreferences(context));
+        this.connectivityProvider = InstanceValueFactory.of(context.getSystemService(ConnectivityManager.class));
+        this.scheduledExecutorProvider = InstanceValueFactory.of(Executors.newSingleThreadScheduledExecutor());
+        this.handlerProvider = InstanceValueFactory.of(new Handler(context.getMainLooper()));
+        this.settingsStoreProvider = this.settingsProvider;
+        this.renderHostProvider = this.storage;
+        this.renderingCacheProvider = InstanceValueFactory.of(new ConcurrentHashMap<>());
+        this.eventQueueProvider = InstanceValueFactory.of(new ConcurrentLinkedQueue<>());
+        this.extraSignalProvider = InstanceValueFactory.of(new SignalCollector<>(SharedExecutors.background(), Collections.emptyList()));
+    }
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+public enum SignalStage {
+    SIGNALS,
+    RENDERER
+}

@@ -1,0 +1,24 @@
+package app.ads;
+
+import java.util.Map;
+
+public class StageListenerFactory implements ValueProvider {
+    private final ValueProvider timers;
+
+    StageListenerFactory(ValueProvider timers) {
+        this.timers = timers;
+    }
+
+    public static StageListenerFactory create(ValueProvider timers) {
+        return new StageListenerFactory(timers);
+    }
+
+    @Override
+    public Object get() {
+        FixedSetBuilder entries = FixedSet.builderWithCapacity(2);
+        for (Object timer : ((Map) timers.get()).values()) {
+            entries.add(new ListenerEntry<>(((ValueProvider) timer).get(), SharedExecutors.background()));
+        }
+        return entries.build();
+    }
+}

@@ -1,0 +1,26 @@
+package app.ads;
+
+import java.util.Set;
+
+public class StageMonitorFactory implements ValueProvider {
+    private final int kind;
+    private final ValueProvider source;
+
+    StageMonitorFactory(int kind, ValueProvider source) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    public static StageMonitorFactory forStages(ValueProvider reporter, ValueProvider source) {
+        return new StageMonitorFactory(0, source);
+    }
+
+    public static StageMonitorFactory forSignals(ValueProvider source) {
+        return new StageMonitorFactory(1, source);
+    }
+
+    @Override
+    public Object get() {
+        return kind == 0 ? source.get() : new SignalCollector<>(SharedExecutors.background(), (Set) source.get());
+    }
+}

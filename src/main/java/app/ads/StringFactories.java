@@ -1,0 +1,15 @@
+package app.ads;
+
+import java.util.UUID;
+
+public class StringFactories implements ValueProvider {
+    public static final StringFactories INSTANCE = new StringFactories();
+
+    StringFactories() {
+    }
+
+    @Override
+    public Object get() {
+        return UUID.randomUUID().toString();
+    }
+}

@@ -1,0 +1,13 @@
+package app.ads;
+
+public class TimeoutFactories implements ValueProvider {
+    public static final TimeoutFactories INSTANCE = new TimeoutFactories();
+
+    TimeoutFactories() {
+    }
+
+    @Override
+    public Object get() {
+        return new TimeoutPolicy();
+    }
+}

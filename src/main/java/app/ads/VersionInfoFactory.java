@@ -1,0 +1,10 @@
+package app.ads;
+
+import android.content.Context;
+import android.os.Build;
+
+public class VersionInfoFactory {
+    public static VersionInfo versionInfo(Context context) {
+        return new VersionInfo(Build.VERSION.SDK_INT, context.getApplicationInfo().targetSdkVersion);
+    }
+}

@@ -1,0 +1,9 @@
+package config;
+
+public class ConfigSnapshot {
+    public final Object config;
+
+    public ConfigSnapshot(Object config) {
+        this.config = config;
+    }
+}

@@ -1,0 +1,6 @@
+package core;
+
+import app.ads.AdLoadListener;
+
+public class RequestRegistry implements AdLoadListener {
+}

@@ -1,0 +1,17 @@
+package core;
+
+import app.ads.ListenerEntry;
+import app.ads.SharedExecutors;
+import app.ads.ValueProvider;
+
+public class UnitListenerFactories implements ValueProvider {
+    public static final UnitListenerFactories INSTANCE = new UnitListenerFactories();
+
+    protected UnitListenerFactories() {
+    }
+
+    @Override
+    public Object get() {
+        return new ListenerEntry<>(new RequestRegistry(), SharedExecutors.background());
+    }
+}

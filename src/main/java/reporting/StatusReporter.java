@@ -1,0 +1,10 @@
+package reporting;
+
+public final class StatusReporter {
+    public final Object context, platform;
+
+    public StatusReporter(Object context, Object platform) {
+        this.context = context;
+        this.platform = platform;
+    }
+}

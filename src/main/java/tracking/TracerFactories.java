@@ -1,0 +1,16 @@
+package tracking;
+
+import app.ads.RequestTracer;
+import app.ads.ValueProvider;
+
+public class TracerFactories implements ValueProvider {
+    public static final TracerFactories INSTANCE = new TracerFactories();
+
+    protected TracerFactories() {
+    }
+
+    @Override
+    public Object get() {
+        return new RequestTracer();
+    }
+}
