@@ -1,9 +1,4 @@
 package config;
 
-public class ConfigSnapshot {
-    public final Object config;
-
-    public ConfigSnapshot(Object config) {
-        this.config = config;
-    }
+public record ConfigSnapshot(Object config) {
 }

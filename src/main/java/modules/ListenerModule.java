@@ -10,7 +10,7 @@ import app.ads.TaskExecutor;
 public final class ListenerModule {
     public static Set collectListeners(ListenerSource source, TaskExecutor executor) {
         Set entries = new LinkedHashSet();
-        for (Object listener : source.listeners) {
+        for (Object listener : source.listeners()) {
             entries.add(new ListenerEntry<>(listener, executor));
         }
         return entries;

@@ -1,10 +1,4 @@
 package reporting;
 
-public final class StatusReporter {
-    public final Object context, platform;
-
-    public StatusReporter(Object context, Object platform) {
-        this.context = context;
-        this.platform = platform;
-    }
+public record StatusReporter(Object context, Object platform) {
 }

@@ -1,9 +1,4 @@
 package app.ads;
 
-public final class AdConfig {
-    public final String adUnit;
-
-    public AdConfig(String adUnit) {
-        this.adUnit = adUnit;
-    }
+public record AdConfig(String adUnit) {
 }

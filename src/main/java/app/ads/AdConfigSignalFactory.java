@@ -1,12 +1,6 @@
 package app.ads;
 
-public class AdConfigSignalFactory implements ValueProvider {
-    private final ValueProvider adConfig;
-
-    AdConfigSignalFactory(ValueProvider adConfig) {
-        this.adConfig = adConfig;
-    }
-
+public record AdConfigSignalFactory(ValueProvider adConfig) implements ValueProvider {
     public static AdConfigSignalFactory create(ValueProvider adConfig) {
         return new AdConfigSignalFactory(adConfig);
     }

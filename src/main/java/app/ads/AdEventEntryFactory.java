@@ -2,13 +2,7 @@ package app.ads;
 
 import modules.ListenerModule;
 
-public final class AdEventEntryFactory implements ValueProvider {
-    private final ValueProvider store;
-
-    private AdEventEntryFactory(ValueProvider store) {
-        this.store = store;
-    }
-
+public record AdEventEntryFactory(ValueProvider store) implements ValueProvider {
     public static AdEventEntryFactory create(ListenerModule module, ValueProvider store) {
         return new AdEventEntryFactory(store);
     }

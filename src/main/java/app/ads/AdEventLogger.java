@@ -1,10 +1,4 @@
 package app.ads;
 
-public class AdEventLogger implements AdLoadListener, RequestListener, AdStateListener {
-    public final Object config, sink;
-
-    AdEventLogger(Object config, Object sink) {
-        this.config = config;
-        this.sink = sink;
-    }
+public record AdEventLogger(Object config, Object sink) implements AdLoadListener, RequestListener, AdStateListener {
 }

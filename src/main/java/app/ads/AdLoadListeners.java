@@ -1,10 +1,4 @@
 package app.ads;
 
-public class AdLoadListeners {
-    public final Object logger, listeners;
-
-    AdLoadListeners(Object logger, Object listeners) {
-        this.logger = logger;
-        this.listeners = listeners;
-    }
+public record AdLoadListeners(Object logger, Object listeners) {
 }

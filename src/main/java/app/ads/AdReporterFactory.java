@@ -1,16 +1,6 @@
 package app.ads;
 
-public class AdReporterFactory implements ValueProvider {
-    private final ValueProvider storage, packageName, version, defaults, string;
-
-    AdReporterFactory(ValueProvider storage, ValueProvider packageName, ValueProvider version, ValueProvider defaults, ValueProvider string) {
-        this.storage = storage;
-        this.packageName = packageName;
-        this.version = version;
-        this.defaults = defaults;
-        this.string = string;
-    }
-
+public record AdReporterFactory(ValueProvider storage, ValueProvider packageName, ValueProvider version, ValueProvider defaults, ValueProvider string) implements ValueProvider {
     public static AdReporterFactory create(ValueProvider storage, ValueProvider packageName, ValueProvider version, ValueProvider defaults, ValueProvider string) {
         return new AdReporterFactory(storage, packageName, version, defaults, string);
     }

@@ -1,12 +1,6 @@
 package app.ads;
 
-public class AdSettingsSignalFactory implements ValueProvider {
-    private final ValueProvider adSettings;
-
-    AdSettingsSignalFactory(ValueProvider adSettings) {
-        this.adSettings = adSettings;
-    }
-
+public record AdSettingsSignalFactory(ValueProvider adSettings) implements ValueProvider {
     public static AdSettingsSignalFactory create(ValueProvider adSettings) {
         return new AdSettingsSignalFactory(adSettings);
     }

@@ -1,9 +1,4 @@
 package app.ads;
 
-public final class AdSignals {
-    public final Object context;
-
-    public AdSignals(Object context) {
-        this.context = context;
-    }
+public record AdSignals(Object context) {
 }

@@ -1,14 +1,6 @@
 package app.ads;
 
-public class AdUnitMonitorFactory implements ValueProvider {
-    private final ValueProvider state, registry, requestState;
-
-    AdUnitMonitorFactory(ValueProvider state, ValueProvider registry, ValueProvider requestState) {
-        this.state = state;
-        this.registry = registry;
-        this.requestState = requestState;
-    }
-
+public record AdUnitMonitorFactory(ValueProvider state, ValueProvider registry, ValueProvider requestState) implements ValueProvider {
     public static AdUnitMonitorFactory create(ValueProvider state, ValueProvider registry, ValueProvider requestState) {
         return new AdUnitMonitorFactory(state, registry, requestState);
     }

@@ -1,9 +1,4 @@
 package app.ads;
 
-public class AdUnitState {
-    public final Object id;
-
-    AdUnitState(Object id) {
-        this.id = id;
-    }
+public record AdUnitState(Object id) {
 }

@@ -1,12 +1,6 @@
 package app.ads;
 
-public class AdUnitStateFactory implements ValueProvider {
-    private final ValueProvider string;
-
-    AdUnitStateFactory(ValueProvider string) {
-        this.string = string;
-    }
-
+public record AdUnitStateFactory(ValueProvider string) implements ValueProvider {
     public static AdUnitStateFactory create(ValueProvider string) {
         return new AdUnitStateFactory(string);
     }

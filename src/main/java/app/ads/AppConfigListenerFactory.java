@@ -1,12 +1,6 @@
 package app.ads;
 
-public class AppConfigListenerFactory implements ValueProvider {
-    private final ApplicationModule application;
-
-    AppConfigListenerFactory(ApplicationModule application) {
-        this.application = application;
-    }
-
+public record AppConfigListenerFactory(ApplicationModule application) implements ValueProvider {
     public static AppConfigListenerFactory create(ApplicationModule application) {
         return new AppConfigListenerFactory(application);
     }

@@ -1,12 +1,6 @@
 package app.ads;
 
-public class AppDismissListenerFactory implements ValueProvider {
-    private final ApplicationModule application;
-
-    AppDismissListenerFactory(ApplicationModule application) {
-        this.application = application;
-    }
-
+public record AppDismissListenerFactory(ApplicationModule application) implements ValueProvider {
     public static AppDismissListenerFactory create(ApplicationModule application) {
         return new AppDismissListenerFactory(application);
     }

@@ -1,12 +1,6 @@
 package app.ads;
 
-public class AppEventHandlerFactory implements ValueProvider {
-    private final ApplicationModule application;
-
-    AppEventHandlerFactory(ApplicationModule application) {
-        this.application = application;
-    }
-
+public record AppEventHandlerFactory(ApplicationModule application) implements ValueProvider {
     public static AppEventHandlerFactory create(ApplicationModule application) {
         return new AppEventHandlerFactory(application);
     }

@@ -1,12 +1,6 @@
 package app.ads;
 
-public class AppEventListenerFactory implements ValueProvider {
-    private final ApplicationModule application;
-
-    AppEventListenerFactory(ApplicationModule application) {
-        this.application = application;
-    }
-
+public record AppEventListenerFactory(ApplicationModule application) implements ValueProvider {
     public static AppEventListenerFactory create(ApplicationModule application) {
         return new AppEventListenerFactory(application);
     }

@@ -1,12 +1,6 @@
 package app.ads;
 
-public class AppImpressionListenerFactory implements ValueProvider {
-    private final ApplicationModule application;
-
-    AppImpressionListenerFactory(ApplicationModule application) {
-        this.application = application;
-    }
-
+public record AppImpressionListenerFactory(ApplicationModule application) implements ValueProvider {
     public static AppImpressionListenerFactory create(ApplicationModule application) {
         return new AppImpressionListenerFactory(application);
     }

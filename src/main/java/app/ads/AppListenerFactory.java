@@ -1,12 +1,6 @@
 package app.ads;
 
-public class AppListenerFactory implements ValueProvider {
-    private final ApplicationModule application;
-
-    AppListenerFactory(ApplicationModule application) {
-        this.application = application;
-    }
-
+public record AppListenerFactory(ApplicationModule application) implements ValueProvider {
     public static AppListenerFactory create(ApplicationModule application) {
         return new AppListenerFactory(application);
     }

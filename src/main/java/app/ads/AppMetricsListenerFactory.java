@@ -1,12 +1,6 @@
 package app.ads;
 
-public class AppMetricsListenerFactory implements ValueProvider {
-    private final ApplicationModule application;
-
-    AppMetricsListenerFactory(ApplicationModule application) {
-        this.application = application;
-    }
-
+public record AppMetricsListenerFactory(ApplicationModule application) implements ValueProvider {
     public static AppMetricsListenerFactory create(ApplicationModule application) {
         return new AppMetricsListenerFactory(application);
     }

@@ -1,12 +1,6 @@
 package app.ads;
 
-public class AppOpenListenerFactory implements ValueProvider {
-    private final ApplicationModule application;
-
-    AppOpenListenerFactory(ApplicationModule application) {
-        this.application = application;
-    }
-
+public record AppOpenListenerFactory(ApplicationModule application) implements ValueProvider {
     public static AppOpenListenerFactory create(ApplicationModule application) {
         return new AppOpenListenerFactory(application);
     }

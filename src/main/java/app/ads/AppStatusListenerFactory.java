@@ -1,12 +1,6 @@
 package app.ads;
 
-public class AppStatusListenerFactory implements ValueProvider {
-    private final ApplicationModule application;
-
-    AppStatusListenerFactory(ApplicationModule application) {
-        this.application = application;
-    }
-
+public record AppStatusListenerFactory(ApplicationModule application) implements ValueProvider {
     public static AppStatusListenerFactory create(ApplicationModule application) {
         return new AppStatusListenerFactory(application);
     }

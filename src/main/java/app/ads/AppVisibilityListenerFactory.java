@@ -1,12 +1,6 @@
 package app.ads;
 
-public class AppVisibilityListenerFactory implements ValueProvider {
-    private final ApplicationModule application;
-
-    AppVisibilityListenerFactory(ApplicationModule application) {
-        this.application = application;
-    }
-
+public record AppVisibilityListenerFactory(ApplicationModule application) implements ValueProvider {
     public static AppVisibilityListenerFactory create(ApplicationModule application) {
         return new AppVisibilityListenerFactory(application);
     }

@@ -3,13 +3,7 @@ package app.ads;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
-public class ApplicationInfoFactory implements ValueProvider {
-    private final ValueProvider context;
-
-    ApplicationInfoFactory(ValueProvider context) {
-        this.context = context;
-    }
-
+public record ApplicationInfoFactory(ValueProvider context) implements ValueProvider {
     public static ApplicationInfoFactory create(ValueProvider context) {
         return new ApplicationInfoFactory(context);
     }

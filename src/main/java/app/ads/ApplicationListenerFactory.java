@@ -2,17 +2,7 @@ package app.ads;
 
 import java.util.Set;
 
-public class ApplicationListenerFactory implements ValueProvider {
-    private final int kind;
-    private final ApplicationModule application;
-    private final ValueProvider formats;
-
-    ApplicationListenerFactory(int kind, ApplicationModule application, ValueProvider formats) {
-        this.kind = kind;
-        this.application = application;
-        this.formats = formats;
-    }
-
+public record ApplicationListenerFactory(int kind, ApplicationModule application, ValueProvider formats) implements ValueProvider {
     public static ApplicationListenerFactory fromApplication(ApplicationModule application) {
         return new ApplicationListenerFactory(0, application, null);
     }

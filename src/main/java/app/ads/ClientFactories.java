@@ -1,15 +1,6 @@
 package app.ads;
 
-public class ClientFactories implements ValueProvider {
-    private final int kind;
-    private final ValueProvider source, state;
-
-    ClientFactories(int kind, ValueProvider source, ValueProvider state) {
-        this.kind = kind;
-        this.source = source;
-        this.state = state;
-    }
-
+public record ClientFactories(int kind, ValueProvider source, ValueProvider state) implements ValueProvider {
     public static ClientFactories requestTracker(ValueProvider source, ValueProvider state) {
         return new ClientFactories(0, source, state);
     }

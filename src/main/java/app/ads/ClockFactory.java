@@ -1,15 +1,6 @@
 package app.ads;
 
-public final class ClockFactory implements ValueProvider<Clock> {
-    private final ValueProvider settings, source, owner, dialog;
-
-    private ClockFactory(ValueProvider settings, ValueProvider source, ValueProvider owner, ValueProvider dialog) {
-        this.settings = settings;
-        this.source = source;
-        this.owner = owner;
-        this.dialog = dialog;
-    }
-
+public record ClockFactory(ValueProvider settings, ValueProvider source, ValueProvider owner, ValueProvider dialog) implements ValueProvider<Clock> {
     public static ClockFactory create(ValueProvider settings, ValueProvider source, ValueProvider owner, ValueProvider dialog) {
         return new ClockFactory(settings, source, owner, dialog);
     }

@@ -2,10 +2,5 @@ package app.ads;
 
 import java.util.Set;
 
-public final class CompletionEmitter {
-    public final Set listeners;
-
-    public CompletionEmitter(Set listeners) {
-        this.listeners = listeners;
-    }
+public record CompletionEmitter(Set listeners) {
 }

@@ -1,9 +1,4 @@
 package app.ads;
 
-public final class CompletionSource {
-    public final Object context;
-
-    public CompletionSource(Object context) {
-        this.context = context;
-    }
+public record CompletionSource(Object context) {
 }

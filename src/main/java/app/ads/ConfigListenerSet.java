@@ -1,9 +1,4 @@
 package app.ads;
 
-public class ConfigListenerSet {
-    public final Object listeners;
-
-    ConfigListenerSet(Object listeners) {
-        this.listeners = listeners;
-    }
+public record ConfigListenerSet(Object listeners) {
 }

@@ -1,14 +1,6 @@
 package app.ads;
 
-public class ConfigReaderFactory implements ValueProvider {
-    private final int kind;
-    private final ValueProvider source;
-
-    ConfigReaderFactory(int kind, ValueProvider source) {
-        this.kind = kind;
-        this.source = source;
-    }
-
+public record ConfigReaderFactory(int kind, ValueProvider source) implements ValueProvider {
     public static ConfigReaderFactory create(ValueProvider source) {
         return new ConfigReaderFactory(0, source);
     }

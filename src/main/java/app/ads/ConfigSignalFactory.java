@@ -1,12 +1,6 @@
 package app.ads;
 
-public class ConfigSignalFactory implements ValueProvider {
-    private final ValueProvider config;
-
-    ConfigSignalFactory(ValueProvider config) {
-        this.config = config;
-    }
-
+public record ConfigSignalFactory(ValueProvider config) implements ValueProvider {
     public static ConfigSignalFactory create(ValueProvider config) {
         return new ConfigSignalFactory(config);
     }

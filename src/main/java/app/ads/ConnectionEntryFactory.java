@@ -1,12 +1,6 @@
 package app.ads;
 
-public final class ConnectionEntryFactory implements ValueProvider {
-    private final ValueProvider connection;
-
-    private ConnectionEntryFactory(ValueProvider connection) {
-        this.connection = connection;
-    }
-
+public record ConnectionEntryFactory(ValueProvider connection) implements ValueProvider {
     public static ConnectionEntryFactory create(ValueProvider connection) {
         return new ConnectionEntryFactory(connection);
     }

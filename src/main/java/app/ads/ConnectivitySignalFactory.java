@@ -1,12 +1,6 @@
 package app.ads;
 
-public class ConnectivitySignalFactory implements ValueProvider {
-    private final ValueProvider connectivity;
-
-    ConnectivitySignalFactory(ValueProvider connectivity) {
-        this.connectivity = connectivity;
-    }
-
+public record ConnectivitySignalFactory(ValueProvider connectivity) implements ValueProvider {
     public static ConnectivitySignalFactory create(ValueProvider connectivity) {
         return new ConnectivitySignalFactory(connectivity);
     }

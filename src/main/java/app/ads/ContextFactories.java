@@ -2,17 +2,7 @@ package app.ads;
 
 import android.content.Context;
 
-public class ContextFactories implements ValueProvider {
-    private final int kind;
-    private final AdRequestModule module;
-    private final ApplicationModule application;
-
-    ContextFactories(int kind, AdRequestModule module, ApplicationModule application) {
-        this.kind = kind;
-        this.module = module;
-        this.application = application;
-    }
-
+public record ContextFactories(int kind, AdRequestModule module, ApplicationModule application) implements ValueProvider {
     public static ContextFactories forRequest(AdRequestModule module) {
         return new ContextFactories(0, module, null);
     }

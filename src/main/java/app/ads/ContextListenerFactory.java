@@ -2,14 +2,7 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-public final class ContextListenerFactory implements ValueProvider {
-    private final ValueProvider runner, executor;
-
-    private ContextListenerFactory(ValueProvider runner, ValueProvider executor) {
-        this.runner = runner;
-        this.executor = executor;
-    }
-
+public record ContextListenerFactory(ValueProvider runner, ValueProvider executor) implements ValueProvider {
     public static ContextListenerFactory create(ValueProvider runner, ValueProvider executor) {
         return new ContextListenerFactory(runner, executor);
     }

@@ -1,13 +1,6 @@
 package app.ads;
 
-public final class CredentialStoreFactory implements ValueProvider<CredentialStore> {
-    private final ValueProvider components, token;
-
-    private CredentialStoreFactory(ValueProvider components, ValueProvider token) {
-        this.components = components;
-        this.token = token;
-    }
-
+public record CredentialStoreFactory(ValueProvider components, ValueProvider token) implements ValueProvider<CredentialStore> {
     public static CredentialStoreFactory create(ValueProvider components, ValueProvider token) {
         return new CredentialStoreFactory(components, token);
     }

@@ -2,13 +2,7 @@ package app.ads;
 
 import java.util.Set;
 
-public final class DataSourceFactory implements ValueProvider<DataSource> {
-    private final ValueProvider listeners;
-
-    private DataSourceFactory(ValueProvider listeners) {
-        this.listeners = listeners;
-    }
-
+public record DataSourceFactory(ValueProvider listeners) implements ValueProvider<DataSource> {
     public static DataSourceFactory create(ValueProvider listeners) {
         return new DataSourceFactory(listeners);
     }

@@ -3,13 +3,7 @@ package app.ads;
 import android.content.Context;
 import android.os.Handler;
 
-public class DeviceHandlerFactory implements ValueProvider {
-    private final ValueProvider store;
-
-    DeviceHandlerFactory(ValueProvider store) {
-        this.store = store;
-    }
-
+public record DeviceHandlerFactory(ValueProvider store) implements ValueProvider {
     public static DeviceHandlerFactory create(ValueProvider store) {
         return new DeviceHandlerFactory(store);
     }

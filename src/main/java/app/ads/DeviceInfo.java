@@ -1,9 +1,4 @@
 package app.ads;
 
-public final class DeviceInfo {
-    public final Object device;
-
-    public DeviceInfo(Object device) {
-        this.device = device;
-    }
+public record DeviceInfo(Object device) {
 }

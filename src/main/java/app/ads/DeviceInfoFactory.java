@@ -2,13 +2,7 @@ package app.ads;
 
 import android.content.Context;
 
-public class DeviceInfoFactory implements ValueProvider {
-    private final ValueProvider store;
-
-    DeviceInfoFactory(ValueProvider store) {
-        this.store = store;
-    }
-
+public record DeviceInfoFactory(ValueProvider store) implements ValueProvider {
     public static DeviceInfoFactory create(ValueProvider store) {
         return new DeviceInfoFactory(store);
     }

@@ -1,14 +1,6 @@
 package app.ads;
 
-public class DeviceListenerFactories implements ValueProvider {
-    private final int kind;
-    private final ValueProvider source;
-
-    DeviceListenerFactories(int kind, ValueProvider source) {
-        this.kind = kind;
-        this.source = source;
-    }
-
+public record DeviceListenerFactories(int kind, ValueProvider source) implements ValueProvider {
     public static DeviceListenerFactories signal(ValueProvider source) {
         return new DeviceListenerFactories(0, source);
     }

@@ -4,13 +4,7 @@ import android.app.Dialog;
 
 import androidx.fragment.app.e0_2;
 
-public final class DialogFactory implements ValueProvider<Dialog> {
-    private final e0_2 fragment;
-
-    private DialogFactory(e0_2 fragment) {
-        this.fragment = fragment;
-    }
-
+public record DialogFactory(e0_2 fragment) implements ValueProvider<Dialog> {
     public static DialogFactory create(e0_2 fragment) {
         return new DialogFactory(fragment);
     }

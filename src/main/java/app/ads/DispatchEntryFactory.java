@@ -2,14 +2,7 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-public final class DispatchEntryFactory implements ValueProvider {
-    private final ValueProvider runner, executor;
-
-    private DispatchEntryFactory(ValueProvider runner, ValueProvider executor) {
-        this.runner = runner;
-        this.executor = executor;
-    }
-
+public record DispatchEntryFactory(ValueProvider runner, ValueProvider executor) implements ValueProvider {
     public static DispatchEntryFactory create(ValueProvider runner, ValueProvider executor) {
         return new DispatchEntryFactory(runner, executor);
     }

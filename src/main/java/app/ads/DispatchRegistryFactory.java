@@ -1,12 +1,6 @@
 package app.ads;
 
-public final class DispatchRegistryFactory implements ValueProvider {
-    private final ValueProvider hub;
-
-    private DispatchRegistryFactory(ValueProvider hub) {
-        this.hub = hub;
-    }
-
+public record DispatchRegistryFactory(ValueProvider hub) implements ValueProvider {
     public static DispatchRegistryFactory create(DispatchModule module, ValueProvider hub) {
         return new DispatchRegistryFactory(hub);
     }

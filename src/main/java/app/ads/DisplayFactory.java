@@ -4,13 +4,7 @@ import android.util.DisplayMetrics;
 
 import androidx.fragment.app.e0_2;
 
-public final class DisplayFactory implements ValueProvider<DisplayMetrics> {
-    private final e0_2 fragment;
-
-    private DisplayFactory(e0_2 fragment) {
-        this.fragment = fragment;
-    }
-
+public record DisplayFactory(e0_2 fragment) implements ValueProvider<DisplayMetrics> {
     public static DisplayFactory create(e0_2 fragment) {
         return new DisplayFactory(fragment);
     }

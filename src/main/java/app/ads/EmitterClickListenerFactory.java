@@ -1,12 +1,6 @@
 package app.ads;
 
-public class EmitterClickListenerFactory implements ValueProvider {
-    private final ValueProvider emitter;
-
-    EmitterClickListenerFactory(ValueProvider emitter) {
-        this.emitter = emitter;
-    }
-
+public record EmitterClickListenerFactory(ValueProvider emitter) implements ValueProvider {
     public static EmitterClickListenerFactory create(ValueProvider emitter) {
         return new EmitterClickListenerFactory(emitter);
     }

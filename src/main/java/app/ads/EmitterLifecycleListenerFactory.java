@@ -1,12 +1,6 @@
 package app.ads;
 
-public class EmitterLifecycleListenerFactory implements ValueProvider {
-    private final ValueProvider emitter;
-
-    EmitterLifecycleListenerFactory(ValueProvider emitter) {
-        this.emitter = emitter;
-    }
-
+public record EmitterLifecycleListenerFactory(ValueProvider emitter) implements ValueProvider {
     public static EmitterLifecycleListenerFactory create(ValueProvider emitter) {
         return new EmitterLifecycleListenerFactory(emitter);
     }

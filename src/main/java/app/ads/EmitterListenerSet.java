@@ -1,9 +1,4 @@
 package app.ads;
 
-public class EmitterListenerSet {
-    public final Object listeners;
-
-    EmitterListenerSet(Object listeners) {
-        this.listeners = listeners;
-    }
+public record EmitterListenerSet(Object listeners) {
 }

@@ -1,12 +1,6 @@
 package app.ads;
 
-public class EmitterListenerSetFactory implements ValueProvider {
-    private final ValueProvider listeners;
-
-    EmitterListenerSetFactory(ValueProvider listeners) {
-        this.listeners = listeners;
-    }
-
+public record EmitterListenerSetFactory(ValueProvider listeners) implements ValueProvider {
     public static EmitterListenerSetFactory create(ValueProvider listeners) {
         return new EmitterListenerSetFactory(listeners);
     }

@@ -1,12 +1,6 @@
 package app.ads;
 
-public class EmitterStateListenerFactory implements ValueProvider {
-    private final ValueProvider emitter;
-
-    EmitterStateListenerFactory(ValueProvider emitter) {
-        this.emitter = emitter;
-    }
-
+public record EmitterStateListenerFactory(ValueProvider emitter) implements ValueProvider {
     public static EmitterStateListenerFactory create(ValueProvider emitter) {
         return new EmitterStateListenerFactory(emitter);
     }

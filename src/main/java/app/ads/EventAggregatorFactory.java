@@ -1,28 +1,6 @@
 package app.ads;
 
-public final class EventAggregatorFactory implements ValueProvider<EventAggregator> {
-    private final ValueProvider dataSources, states, viewState, contexts, signals, executor, renders, store, reporter, sessions, platform, networkState, completions, timeSettings, timeSource, storage, remote;
-
-    private EventAggregatorFactory(ValueProvider dataSources, ValueProvider states, ValueProvider viewState, ValueProvider contexts, ValueProvider signals, ValueProvider executor, ValueProvider renders, ValueProvider store, ValueProvider reporter, ValueProvider sessions, ValueProvider platform, ValueProvider networkState, ValueProvider completions, ValueProvider timeSettings, ValueProvider timeSource, ValueProvider storage, ValueProvider remote) {
-        this.dataSources = dataSources;
-        this.states = states;
-        this.viewState = viewState;
-        this.contexts = contexts;
-        this.signals = signals;
-        this.executor = executor;
-        this.renders = renders;
-        this.store = store;
-        this.reporter = reporter;
-        this.sessions = sessions;
-        this.platform = platform;
-        this.networkState = networkState;
-        this.completions = completions;
-        this.timeSettings = timeSettings;
-        this.timeSource = timeSource;
-        this.storage = storage;
-        this.remote = remote;
-    }
-
+public record EventAggregatorFactory(ValueProvider dataSources, ValueProvider states, ValueProvider viewState, ValueProvider contexts, ValueProvider signals, ValueProvider executor, ValueProvider renders, ValueProvider store, ValueProvider reporter, ValueProvider sessions, ValueProvider platform, ValueProvider networkState, ValueProvider completions, ValueProvider timeSettings, ValueProvider timeSource, ValueProvider storage, ValueProvider remote) implements ValueProvider<EventAggregator> {
     public static EventAggregatorFactory create(ValueProvider dataSources, ValueProvider states, ValueProvider viewState, ValueProvider contexts, ValueProvider signals, ValueProvider executor, ValueProvider renders, ValueProvider store, ValueProvider reporter, ValueProvider sessions, ValueProvider platform, ValueProvider networkState, ValueProvider completions, ValueProvider timeSettings, ValueProvider timeSource, ValueProvider storage, ValueProvider remote) {
         return new EventAggregatorFactory(dataSources, states, viewState, contexts, signals, executor, renders, store, reporter, sessions, platform, networkState, completions, timeSettings, timeSource, storage, remote);
     }

@@ -1,15 +1,6 @@
 package app.ads;
 
-public class EventLoggerFactory implements ValueProvider {
-    private final int kind;
-    private final ValueProvider source, sink;
-
-    EventLoggerFactory(int kind, ValueProvider source, ValueProvider sink) {
-        this.kind = kind;
-        this.source = source;
-        this.sink = sink;
-    }
-
+public record EventLoggerFactory(int kind, ValueProvider source, ValueProvider sink) implements ValueProvider {
     public static EventLoggerFactory create(ValueProvider source, ValueProvider sink) {
         return new EventLoggerFactory(0, source, sink);
     }

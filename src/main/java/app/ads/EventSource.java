@@ -1,10 +1,4 @@
 package app.ads;
 
-public final class EventSource {
-    public final Object token, holder;
-
-    public EventSource(Object token, Object holder) {
-        this.token = token;
-        this.holder = holder;
-    }
+public record EventSource(Object token, Object holder) {
 }

@@ -1,13 +1,6 @@
 package app.ads;
 
-public final class EventSourceFactory implements ValueProvider<EventSource> {
-    private final ValueProvider token, holder;
-
-    private EventSourceFactory(ValueProvider token, ValueProvider holder) {
-        this.token = token;
-        this.holder = holder;
-    }
-
+public record EventSourceFactory(ValueProvider token, ValueProvider holder) implements ValueProvider<EventSource> {
     public static EventSourceFactory create(ValueProvider token, ValueProvider holder) {
         return new EventSourceFactory(token, holder);
     }

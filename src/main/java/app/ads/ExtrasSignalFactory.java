@@ -1,14 +1,6 @@
 package app.ads;
 
-public class ExtrasSignalFactory implements ValueProvider {
-    private final int kind;
-    private final ValueProvider source;
-
-    ExtrasSignalFactory(int kind, ValueProvider source) {
-        this.kind = kind;
-        this.source = source;
-    }
-
+public record ExtrasSignalFactory(int kind, ValueProvider source) implements ValueProvider {
     public static ExtrasSignalFactory fromRequest(ValueProvider source) {
         return new ExtrasSignalFactory(0, source);
     }

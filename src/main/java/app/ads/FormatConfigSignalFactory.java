@@ -1,14 +1,6 @@
 package app.ads;
 
-public class FormatConfigSignalFactory implements ValueProvider {
-    private final ValueProvider config, info, format;
-
-    FormatConfigSignalFactory(ValueProvider config, ValueProvider info, ValueProvider format) {
-        this.config = config;
-        this.info = info;
-        this.format = format;
-    }
-
+public record FormatConfigSignalFactory(ValueProvider config, ValueProvider info, ValueProvider format) implements ValueProvider {
     public static FormatConfigSignalFactory create(ValueProvider config, ValueProvider info, ValueProvider format) {
         return new FormatConfigSignalFactory(config, info, format);
     }

@@ -2,13 +2,7 @@ package app.ads;
 
 import androidx.fragment.app.e0_2;
 
-public final class FragmentHelperFactory implements ValueProvider<e0_2> {
-    private final e0_2 fragment;
-
-    private FragmentHelperFactory(e0_2 fragment) {
-        this.fragment = fragment;
-    }
-
+public record FragmentHelperFactory(e0_2 fragment) implements ValueProvider<e0_2> {
     public static FragmentHelperFactory create(e0_2 fragment) {
         return new FragmentHelperFactory(fragment);
     }

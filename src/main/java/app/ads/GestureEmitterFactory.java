@@ -2,13 +2,7 @@ package app.ads;
 
 import java.util.Set;
 
-public final class GestureEmitterFactory implements ValueProvider<GestureEmitter> {
-    private final ValueProvider listeners;
-
-    private GestureEmitterFactory(ValueProvider listeners) {
-        this.listeners = listeners;
-    }
-
+public record GestureEmitterFactory(ValueProvider listeners) implements ValueProvider<GestureEmitter> {
     public static GestureEmitterFactory create(ValueProvider listeners) {
         return new GestureEmitterFactory(listeners);
     }

@@ -1,12 +1,6 @@
 package app.ads;
 
-public final class GestureEntryFactory implements ValueProvider {
-    private final ValueProvider remote;
-
-    private GestureEntryFactory(ValueProvider remote) {
-        this.remote = remote;
-    }
-
+public record GestureEntryFactory(ValueProvider remote) implements ValueProvider {
     public static GestureEntryFactory create(ValueProvider local, ValueProvider remote) {
         return new GestureEntryFactory(remote);
     }

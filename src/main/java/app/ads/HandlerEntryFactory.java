@@ -2,16 +2,7 @@ package app.ads;
 
 import java.util.Set;
 
-public final class HandlerEntryFactory implements ValueProvider {
-    private final ValueProvider remote, context, renders, owner;
-
-    private HandlerEntryFactory(ValueProvider remote, ValueProvider context, ValueProvider renders, ValueProvider owner) {
-        this.remote = remote;
-        this.context = context;
-        this.renders = renders;
-        this.owner = owner;
-    }
-
+public record HandlerEntryFactory(ValueProvider remote, ValueProvider context, ValueProvider renders, ValueProvider owner) implements ValueProvider {
     public static HandlerEntryFactory create(ValueProvider local, ValueProvider remote) {
         return new HandlerEntryFactory(remote, null, null, null);
     }

@@ -2,13 +2,7 @@ package app.ads;
 
 import java.util.Collections;
 
-public final class HandlerSetFactory implements ValueProvider {
-    private final ValueProvider store;
-
-    private HandlerSetFactory(ValueProvider store) {
-        this.store = store;
-    }
-
+public record HandlerSetFactory(ValueProvider store) implements ValueProvider {
     public static HandlerSetFactory create(ValueProvider store, ValueProvider json) {
         return new HandlerSetFactory(store);
     }

@@ -2,14 +2,7 @@ package app.ads;
 
 import java.util.Set;
 
-public final class HubFactory implements ValueProvider {
-    private final ValueProvider extras, listeners;
-
-    private HubFactory(ValueProvider extras, ValueProvider listeners) {
-        this.extras = extras;
-        this.listeners = listeners;
-    }
-
+public record HubFactory(ValueProvider extras, ValueProvider listeners) implements ValueProvider {
     public static HubFactory forExtras(ValueProvider extras) {
         return new HubFactory(extras, null);
     }

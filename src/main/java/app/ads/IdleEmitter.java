@@ -2,10 +2,5 @@ package app.ads;
 
 import java.util.Set;
 
-public final class IdleEmitter {
-    public final Set listeners;
-
-    public IdleEmitter(Set listeners) {
-        this.listeners = listeners;
-    }
+public record IdleEmitter(Set listeners) {
 }

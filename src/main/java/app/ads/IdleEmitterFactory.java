@@ -2,13 +2,7 @@ package app.ads;
 
 import java.util.Set;
 
-public final class IdleEmitterFactory implements ValueProvider<IdleEmitter> {
-    private final ValueProvider listeners;
-
-    public IdleEmitterFactory(ValueProvider listeners) {
-        this.listeners = listeners;
-    }
-
+public record IdleEmitterFactory(ValueProvider listeners) implements ValueProvider<IdleEmitter> {
     @Override
     public IdleEmitter get() {
         return new IdleEmitter((Set) listeners.get());

@@ -4,13 +4,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-public final class JsonConfigFactory implements ValueProvider {
-    private final ValueProvider listeners;
-
-    private JsonConfigFactory(ValueProvider listeners) {
-        this.listeners = listeners;
-    }
-
+public record JsonConfigFactory(ValueProvider listeners) implements ValueProvider {
     public static JsonConfigFactory create(ValueProvider owner) {
         return new JsonConfigFactory(null);
     }

@@ -2,13 +2,7 @@ package app.ads;
 
 import androidx.fragment.app.e0_2;
 
-public final class LifecycleOwnerFactory implements ValueProvider<OwnerLifecycle> {
-    private final e0_2 fragment;
-
-    private LifecycleOwnerFactory(e0_2 fragment) {
-        this.fragment = fragment;
-    }
-
+public record LifecycleOwnerFactory(e0_2 fragment) implements ValueProvider<OwnerLifecycle> {
     public static LifecycleOwnerFactory create(e0_2 fragment) {
         return new LifecycleOwnerFactory(fragment);
     }

@@ -1,14 +1,6 @@
 package app.ads;
 
-public class ListenerDispatcherFactory implements ValueProvider {
-    private final int kind;
-    private final ValueProvider listeners;
-
-    ListenerDispatcherFactory(int kind, ValueProvider listeners) {
-        this.kind = kind;
-        this.listeners = listeners;
-    }
-
+public record ListenerDispatcherFactory(int kind, ValueProvider listeners) implements ValueProvider {
     public static ListenerDispatcherFactory fromListeners(ValueProvider listeners) {
         return new ListenerDispatcherFactory(0, listeners);
     }

@@ -4,16 +4,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
-public class ListenerFactories implements ValueProvider {
-    private final int kind;
-    private final ValueProvider source, appInfo;
-
-    ListenerFactories(int kind, ValueProvider source, ValueProvider appInfo) {
-        this.kind = kind;
-        this.source = source;
-        this.appInfo = appInfo;
-    }
-
+public record ListenerFactories(int kind, ValueProvider source, ValueProvider appInfo) implements ValueProvider {
     public static ListenerFactories loadListener(ValueProvider source) {
         return new ListenerFactories(0, source, null);
     }

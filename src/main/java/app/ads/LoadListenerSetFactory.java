@@ -1,16 +1,6 @@
 package app.ads;
 
-public class LoadListenerSetFactory implements ValueProvider {
-    private final int kind;
-    private final ApplicationModule application;
-    private final ValueProvider source;
-
-    LoadListenerSetFactory(int kind, ApplicationModule application, ValueProvider source) {
-        this.kind = kind;
-        this.application = application;
-        this.source = source;
-    }
-
+public record LoadListenerSetFactory(int kind, ApplicationModule application, ValueProvider source) implements ValueProvider {
     public static LoadListenerSetFactory create(ApplicationModule application, ValueProvider source) {
         return new LoadListenerSetFactory(0, application, source);
     }

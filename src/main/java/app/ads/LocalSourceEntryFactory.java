@@ -2,14 +2,7 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-public final class LocalSourceEntryFactory implements ValueProvider {
-    private final ValueProvider runner, executor;
-
-    private LocalSourceEntryFactory(ValueProvider runner, ValueProvider executor) {
-        this.runner = runner;
-        this.executor = executor;
-    }
-
+public record LocalSourceEntryFactory(ValueProvider runner, ValueProvider executor) implements ValueProvider {
     public static LocalSourceEntryFactory create(ValueProvider runner, ValueProvider executor) {
         return new LocalSourceEntryFactory(runner, executor);
     }

@@ -1,17 +1,6 @@
 package app.ads;
 
-public final class LocalSourceFactory implements ValueProvider<LocalSource> {
-    private final ValueProvider components, config, storage, helper, owner, timeSettings;
-
-    private LocalSourceFactory(ValueProvider components, ValueProvider config, ValueProvider storage, ValueProvider helper, ValueProvider owner, ValueProvider timeSettings) {
-        this.components = components;
-        this.config = config;
-        this.storage = storage;
-        this.helper = helper;
-        this.owner = owner;
-        this.timeSettings = timeSettings;
-    }
-
+public record LocalSourceFactory(ValueProvider components, ValueProvider config, ValueProvider storage, ValueProvider helper, ValueProvider owner, ValueProvider timeSettings) implements ValueProvider<LocalSource> {
     public static LocalSourceFactory create(ValueProvider components, ValueProvider config, ValueProvider storage, ValueProvider helper, ValueProvider owner, ValueProvider timeSettings) {
         return new LocalSourceFactory(components, config, storage, helper, owner, timeSettings);
     }

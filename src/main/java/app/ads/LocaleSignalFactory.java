@@ -2,15 +2,7 @@ package app.ads;
 
 import android.content.Context;
 
-public class LocaleSignalFactory implements ValueProvider {
-    private final int kind;
-    private final ValueProvider context;
-
-    LocaleSignalFactory(int kind, ValueProvider context) {
-        this.kind = kind;
-        this.context = context;
-    }
-
+public record LocaleSignalFactory(int kind, ValueProvider context) implements ValueProvider {
     public static LocaleSignalFactory create() {
         return new LocaleSignalFactory(0, null);
     }

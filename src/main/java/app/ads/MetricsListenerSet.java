@@ -1,9 +1,4 @@
 package app.ads;
 
-public class MetricsListenerSet {
-    public final Object listeners;
-
-    MetricsListenerSet(Object listeners) {
-        this.listeners = listeners;
-    }
+public record MetricsListenerSet(Object listeners) {
 }

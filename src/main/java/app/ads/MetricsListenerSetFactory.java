@@ -1,12 +1,6 @@
 package app.ads;
 
-public class MetricsListenerSetFactory implements ValueProvider {
-    private final ValueProvider listeners;
-
-    MetricsListenerSetFactory(ValueProvider listeners) {
-        this.listeners = listeners;
-    }
-
+public record MetricsListenerSetFactory(ValueProvider listeners) implements ValueProvider {
     public static MetricsListenerSetFactory create(ValueProvider listeners) {
         return new MetricsListenerSetFactory(listeners);
     }

@@ -1,15 +1,6 @@
 package app.ads;
 
-public class PackageSignalFactory implements ValueProvider {
-    private final int kind;
-    private final ValueProvider source, packageInfo;
-
-    PackageSignalFactory(int kind, ValueProvider source, ValueProvider packageInfo) {
-        this.kind = kind;
-        this.source = source;
-        this.packageInfo = packageInfo;
-    }
-
+public record PackageSignalFactory(int kind, ValueProvider source, ValueProvider packageInfo) implements ValueProvider {
     public static PackageSignalFactory create(ValueProvider source, ValueProvider packageInfo) {
         return new PackageSignalFactory(0, source, packageInfo);
     }

@@ -1,12 +1,6 @@
 package app.ads;
 
-public final class PollingAdapter implements ValueProvider {
-    private final ValueProvider source;
-
-    private PollingAdapter(ValueProvider source) {
-        this.source = source;
-    }
-
+public record PollingAdapter(ValueProvider source) implements ValueProvider {
     public static PollingAdapter create(ValueProvider source) {
         return new PollingAdapter(source);
     }

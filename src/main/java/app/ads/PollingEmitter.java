@@ -2,10 +2,5 @@ package app.ads;
 
 import java.util.Set;
 
-public final class PollingEmitter {
-    public final Set listeners;
-
-    public PollingEmitter(Set listeners) {
-        this.listeners = listeners;
-    }
+public record PollingEmitter(Set listeners) {
 }

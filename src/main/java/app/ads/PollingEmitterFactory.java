@@ -2,13 +2,7 @@ package app.ads;
 
 import java.util.Set;
 
-public final class PollingEmitterFactory implements ValueProvider<PollingEmitter> {
-    private final ValueProvider listeners;
-
-    private PollingEmitterFactory(ValueProvider listeners) {
-        this.listeners = listeners;
-    }
-
+public record PollingEmitterFactory(ValueProvider listeners) implements ValueProvider<PollingEmitter> {
     public static PollingEmitterFactory create(ValueProvider listeners) {
         return new PollingEmitterFactory(listeners);
     }

@@ -1,13 +1,6 @@
 package app.ads;
 
-public final class PollingSourceFactory implements ValueProvider<PollingSource> {
-    private final ValueProvider owner, timeSource;
-
-    private PollingSourceFactory(ValueProvider owner, ValueProvider timeSource) {
-        this.owner = owner;
-        this.timeSource = timeSource;
-    }
-
+public record PollingSourceFactory(ValueProvider owner, ValueProvider timeSource) implements ValueProvider<PollingSource> {
     public static PollingSourceFactory create(ValueProvider owner, ValueProvider timeSource) {
         return new PollingSourceFactory(owner, timeSource);
     }

@@ -1,12 +1,6 @@
 package app.ads;
 
-public final class RemoteSourceEntryFactory implements ValueProvider {
-    private final ValueProvider remote;
-
-    private RemoteSourceEntryFactory(ValueProvider remote) {
-        this.remote = remote;
-    }
-
+public record RemoteSourceEntryFactory(ValueProvider remote) implements ValueProvider {
     public static RemoteSourceEntryFactory create(ValueProvider local, ValueProvider remote) {
         return new RemoteSourceEntryFactory(remote);
     }

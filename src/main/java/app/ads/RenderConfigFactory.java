@@ -1,16 +1,6 @@
 package app.ads;
 
-public class RenderConfigFactory implements ValueProvider {
-    private final int kind;
-    private final ValueProvider config;
-    private final ApplicationModule application;
-
-    RenderConfigFactory(int kind, ValueProvider config, ApplicationModule application) {
-        this.kind = kind;
-        this.config = config;
-        this.application = application;
-    }
-
+public record RenderConfigFactory(int kind, ValueProvider config, ApplicationModule application) implements ValueProvider {
     public static RenderConfigFactory create(ValueProvider config) {
         return new RenderConfigFactory(0, config, null);
     }

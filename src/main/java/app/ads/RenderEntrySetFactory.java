@@ -2,13 +2,7 @@ package app.ads;
 
 import java.util.Collections;
 
-public final class RenderEntrySetFactory implements ValueProvider {
-    private final ValueProvider store;
-
-    private RenderEntrySetFactory(ValueProvider store) {
-        this.store = store;
-    }
-
+public record RenderEntrySetFactory(ValueProvider store) implements ValueProvider {
     public static RenderEntrySetFactory create(ValueProvider store, ValueProvider json) {
         return new RenderEntrySetFactory(store);
     }

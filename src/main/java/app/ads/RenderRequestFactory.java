@@ -1,18 +1,6 @@
 package app.ads;
 
-public final class RenderRequestFactory implements ValueProvider<RenderRequest> {
-    private final ValueProvider helper, owner, sessions, emitters, settings, screen, runner;
-
-    private RenderRequestFactory(ValueProvider helper, ValueProvider owner, ValueProvider sessions, ValueProvider emitters, ValueProvider settings, ValueProvider screen, ValueProvider runner) {
-        this.helper = helper;
-        this.owner = owner;
-        this.sessions = sessions;
-        this.emitters = emitters;
-        this.settings = settings;
-        this.screen = screen;
-        this.runner = runner;
-    }
-
+public record RenderRequestFactory(ValueProvider helper, ValueProvider owner, ValueProvider sessions, ValueProvider emitters, ValueProvider settings, ValueProvider screen, ValueProvider runner) implements ValueProvider<RenderRequest> {
     public static RenderRequestFactory create(ValueProvider helper, ValueProvider owner, ValueProvider sessions, ValueProvider emitters, ValueProvider settings, ValueProvider screen, ValueProvider runner) {
         return new RenderRequestFactory(helper, owner, sessions, emitters, settings, screen, runner);
     }

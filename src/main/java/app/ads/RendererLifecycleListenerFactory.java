@@ -1,12 +1,6 @@
 package app.ads;
 
-public class RendererLifecycleListenerFactory implements ValueProvider {
-    private final ValueProvider renderer;
-
-    RendererLifecycleListenerFactory(ValueProvider renderer) {
-        this.renderer = renderer;
-    }
-
+public record RendererLifecycleListenerFactory(ValueProvider renderer) implements ValueProvider {
     public static RendererLifecycleListenerFactory create(ValueProvider renderer) {
         return new RendererLifecycleListenerFactory(renderer);
     }

@@ -1,16 +1,6 @@
 package app.ads;
 
-public class RendererProviders implements ValueProvider {
-    private final int kind;
-    private final RendererFactory renderer;
-    private final ApplicationModule application;
-
-    RendererProviders(int kind, RendererFactory renderer, ApplicationModule application) {
-        this.kind = kind;
-        this.renderer = renderer;
-        this.application = application;
-    }
-
+public record RendererProviders(int kind, RendererFactory renderer, ApplicationModule application) implements ValueProvider {
     public static RendererProviders create(RendererFactory renderer) {
         return new RendererProviders(0, renderer, null);
     }

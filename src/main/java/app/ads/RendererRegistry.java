@@ -1,9 +1,4 @@
 package app.ads;
 
-public class RendererRegistry<T> {
-    public final Object renderers;
-
-    RendererRegistry(Object renderers) {
-        this.renderers = renderers;
-    }
+public record RendererRegistry<T>(Object renderers) {
 }

@@ -1,12 +1,6 @@
 package app.ads;
 
-public class RendererRegistryFactory implements ValueProvider {
-    private final ValueProvider renderers;
-
-    RendererRegistryFactory(ValueProvider renderers) {
-        this.renderers = renderers;
-    }
-
+public record RendererRegistryFactory(ValueProvider renderers) implements ValueProvider {
     public static RendererRegistryFactory create(ValueProvider renderers) {
         return new RendererRegistryFactory(renderers);
     }

@@ -1,9 +1,4 @@
 package app.ads;
 
-public final class ReportTask implements RenderListener {
-    public final Object entry;
-
-    public ReportTask(Object entry) {
-        this.entry = entry;
-    }
+public record ReportTask(Object entry) implements RenderListener {
 }

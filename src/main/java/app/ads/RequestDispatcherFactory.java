@@ -1,13 +1,6 @@
 package app.ads;
 
-public class RequestDispatcherFactory implements ValueProvider {
-    private final ValueProvider executor, listeners;
-
-    RequestDispatcherFactory(ValueProvider executor, ValueProvider listeners) {
-        this.executor = executor;
-        this.listeners = listeners;
-    }
-
+public record RequestDispatcherFactory(ValueProvider executor, ValueProvider listeners) implements ValueProvider {
     public static RequestDispatcherFactory create(ValueProvider executor, ValueProvider listeners) {
         return new RequestDispatcherFactory(executor, listeners);
     }

@@ -1,15 +1,6 @@
 package app.ads;
 
-public class RequestFactories implements ValueProvider {
-    private final int kind;
-    private final ValueProvider source, state;
-
-    RequestFactories(int kind, ValueProvider source, ValueProvider state) {
-        this.kind = kind;
-        this.source = source;
-        this.state = state;
-    }
-
+public record RequestFactories(int kind, ValueProvider source, ValueProvider state) implements ValueProvider {
     public static RequestFactories parameters(ValueProvider source, ValueProvider state) {
         return new RequestFactories(0, source, state);
     }

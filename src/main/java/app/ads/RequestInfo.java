@@ -1,9 +1,4 @@
 package app.ads;
 
-public class RequestInfo {
-    public final String adUnitId;
-
-    public RequestInfo(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
+public record RequestInfo(String adUnitId) {
 }

@@ -1,13 +1,6 @@
 package app.ads;
 
-public class RequestInfoSignalFactory implements ValueProvider {
-    private final ValueProvider info, version;
-
-    RequestInfoSignalFactory(ValueProvider info, ValueProvider version) {
-        this.info = info;
-        this.version = version;
-    }
-
+public record RequestInfoSignalFactory(ValueProvider info, ValueProvider version) implements ValueProvider {
     public static RequestInfoSignalFactory create(ValueProvider info, ValueProvider version) {
         return new RequestInfoSignalFactory(info, version);
     }

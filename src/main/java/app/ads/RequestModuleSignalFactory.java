@@ -1,16 +1,6 @@
 package app.ads;
 
-public class RequestModuleSignalFactory implements ValueProvider {
-    private final int kind;
-    private final AdRequestModule module;
-    private final ApplicationModule application;
-
-    RequestModuleSignalFactory(int kind, AdRequestModule module, ApplicationModule application) {
-        this.kind = kind;
-        this.module = module;
-        this.application = application;
-    }
-
+public record RequestModuleSignalFactory(int kind, AdRequestModule module, ApplicationModule application) implements ValueProvider {
     public static RequestModuleSignalFactory create(AdRequestModule module) {
         return new RequestModuleSignalFactory(0, module, null);
     }

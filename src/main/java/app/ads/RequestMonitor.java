@@ -1,11 +1,4 @@
 package app.ads;
 
-public class RequestMonitor implements RequestListener {
-    public final Object tracker, events, time;
-
-    RequestMonitor(Object tracker, Object events, Object time) {
-        this.tracker = tracker;
-        this.events = events;
-        this.time = time;
-    }
+public record RequestMonitor(Object tracker, Object events, Object time) implements RequestListener {
 }

@@ -1,16 +1,6 @@
 package app.ads;
 
-public class RequestMonitorFactory implements ValueProvider {
-    private final int kind;
-    private final ValueProvider first, second, third;
-
-    RequestMonitorFactory(int kind, ValueProvider first, ValueProvider second, ValueProvider third) {
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-    }
-
+public record RequestMonitorFactory(int kind, ValueProvider first, ValueProvider second, ValueProvider third) implements ValueProvider {
     public static RequestMonitorFactory create(ValueProvider first, ValueProvider second, ValueProvider third) {
         return new RequestMonitorFactory(0, first, second, third);
     }

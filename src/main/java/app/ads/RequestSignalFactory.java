@@ -1,12 +1,6 @@
 package app.ads;
 
-public class RequestSignalFactory implements ValueProvider {
-    private final ValueProvider info;
-
-    RequestSignalFactory(ValueProvider info) {
-        this.info = info;
-    }
-
+public record RequestSignalFactory(ValueProvider info) implements ValueProvider {
     public static RequestSignalFactory create(ValueProvider info) {
         return new RequestSignalFactory(info);
     }

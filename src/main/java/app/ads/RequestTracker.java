@@ -1,10 +1,4 @@
 package app.ads;
 
-public class RequestTracker {
-    public final Object tracking, requestState;
-
-    RequestTracker(Object tracking, Object requestState) {
-        this.tracking = tracking;
-        this.requestState = requestState;
-    }
+public record RequestTracker(Object tracking, Object requestState) {
 }

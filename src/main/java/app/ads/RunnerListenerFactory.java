@@ -2,14 +2,7 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-public final class RunnerListenerFactory implements ValueProvider {
-    private final ValueProvider runner, executor;
-
-    private RunnerListenerFactory(ValueProvider runner, ValueProvider executor) {
-        this.runner = runner;
-        this.executor = executor;
-    }
-
+public record RunnerListenerFactory(ValueProvider runner, ValueProvider executor) implements ValueProvider {
     public static RunnerListenerFactory create(ValueProvider runner, ValueProvider executor) {
         return new RunnerListenerFactory(runner, executor);
     }

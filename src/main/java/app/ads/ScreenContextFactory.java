@@ -1,14 +1,6 @@
 package app.ads;
 
-public final class ScreenContextFactory implements ValueProvider<ScreenContext> {
-    private final ValueProvider owner, display, settings;
-
-    private ScreenContextFactory(ValueProvider owner, ValueProvider display, ValueProvider settings) {
-        this.owner = owner;
-        this.display = display;
-        this.settings = settings;
-    }
-
+public record ScreenContextFactory(ValueProvider owner, ValueProvider display, ValueProvider settings) implements ValueProvider<ScreenContext> {
     public static ScreenContextFactory create(ValueProvider owner, ValueProvider display, ValueProvider settings) {
         return new ScreenContextFactory(owner, display, settings);
     }

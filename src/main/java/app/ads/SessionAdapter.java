@@ -1,12 +1,6 @@
 package app.ads;
 
-public final class SessionAdapter implements ValueProvider {
-    private final ValueProvider connection;
-
-    public SessionAdapter(ValueProvider connection) {
-        this.connection = connection;
-    }
-
+public record SessionAdapter(ValueProvider connection) implements ValueProvider {
     @Override
     public Object get() {
         return new ListenerEntry<>(connection.get(), ExecutorSupplier.defaultExecutor());

@@ -2,13 +2,7 @@ package app.ads;
 
 import java.util.Set;
 
-public final class SessionEmitterFactory implements ValueProvider<SessionEmitter> {
-    private final ValueProvider listeners;
-
-    private SessionEmitterFactory(ValueProvider listeners) {
-        this.listeners = listeners;
-    }
-
+public record SessionEmitterFactory(ValueProvider listeners) implements ValueProvider<SessionEmitter> {
     public static SessionEmitterFactory create(ValueProvider listeners) {
         return new SessionEmitterFactory(listeners);
     }

@@ -2,13 +2,7 @@ package app.ads;
 
 import java.util.Collections;
 
-public final class SessionEntrySetFactory implements ValueProvider {
-    private final ValueProvider store;
-
-    private SessionEntrySetFactory(ValueProvider store) {
-        this.store = store;
-    }
-
+public record SessionEntrySetFactory(ValueProvider store) implements ValueProvider {
     public static SessionEntrySetFactory create(ValueProvider store, ValueProvider json) {
         return new SessionEntrySetFactory(store);
     }

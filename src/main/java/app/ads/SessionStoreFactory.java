@@ -3,13 +3,7 @@ package app.ads;
 import android.content.Context;
 import android.preference.PreferenceManager;
 
-public final class SessionStoreFactory implements ValueProvider {
-    private final ValueProvider<Context> context;
-
-    private SessionStoreFactory(ValueProvider<Context> context) {
-        this.context = context;
-    }
-
+public record SessionStoreFactory(ValueProvider<Context> context) implements ValueProvider {
     public static SessionStoreFactory create(ValueProvider<Context> context, ValueProvider owner, ValueProvider config) {
         return new SessionStoreFactory(context);
     }

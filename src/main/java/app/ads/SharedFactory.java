@@ -2,15 +2,7 @@ package app.ads;
 
 import java.util.Set;
 
-public final class SharedFactory implements ValueProvider {
-    private final int kind;
-    private final ValueProvider input;
-
-    SharedFactory(int kind, ValueProvider input) {
-        this.kind = kind;
-        this.input = input;
-    }
-
+public record SharedFactory(int kind, ValueProvider input) implements ValueProvider {
     public static HostInfo hostInfo(ValueProvider config) {
         return new HostInfo(config.get());
     }

@@ -2,15 +2,7 @@ package app.ads;
 
 import java.util.Set;
 
-public class SharedSignalSourceFactory implements ValueProvider {
-    private final ValueProvider executor, store, formats;
-
-    SharedSignalSourceFactory(ValueProvider executor, ValueProvider store, ValueProvider formats) {
-        this.executor = executor;
-        this.store = store;
-        this.formats = formats;
-    }
-
+public record SharedSignalSourceFactory(ValueProvider executor, ValueProvider store, ValueProvider formats) implements ValueProvider {
     public static SharedSignalSourceFactory create(ValueProvider executor, ValueProvider store, ValueProvider formats) {
         return new SharedSignalSourceFactory(executor, store, formats);
     }

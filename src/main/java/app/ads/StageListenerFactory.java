@@ -2,13 +2,7 @@ package app.ads;
 
 import java.util.Map;
 
-public class StageListenerFactory implements ValueProvider {
-    private final ValueProvider timers;
-
-    StageListenerFactory(ValueProvider timers) {
-        this.timers = timers;
-    }
-
+public record StageListenerFactory(ValueProvider timers) implements ValueProvider {
     public static StageListenerFactory create(ValueProvider timers) {
         return new StageListenerFactory(timers);
     }

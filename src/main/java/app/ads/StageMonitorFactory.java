@@ -2,15 +2,7 @@ package app.ads;
 
 import java.util.Set;
 
-public class StageMonitorFactory implements ValueProvider {
-    private final int kind;
-    private final ValueProvider source;
-
-    StageMonitorFactory(int kind, ValueProvider source) {
-        this.kind = kind;
-        this.source = source;
-    }
-
+public record StageMonitorFactory(int kind, ValueProvider source) implements ValueProvider {
     public static StageMonitorFactory forStages(ValueProvider reporter, ValueProvider source) {
         return new StageMonitorFactory(0, source);
     }

@@ -2,13 +2,7 @@ package app.ads;
 
 import java.util.Set;
 
-public final class StateEmitterFactory implements ValueProvider<StateEmitter> {
-    private final ValueProvider listeners;
-
-    private StateEmitterFactory(ValueProvider listeners) {
-        this.listeners = listeners;
-    }
-
+public record StateEmitterFactory(ValueProvider listeners) implements ValueProvider<StateEmitter> {
     public static StateEmitterFactory create(ValueProvider listeners) {
         return new StateEmitterFactory(listeners);
     }

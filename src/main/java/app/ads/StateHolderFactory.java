@@ -1,12 +1,6 @@
 package app.ads;
 
-public final class StateHolderFactory implements ValueProvider<StateHolder> {
-    private final ValueProvider config;
-
-    private StateHolderFactory(ValueProvider config) {
-        this.config = config;
-    }
-
+public record StateHolderFactory(ValueProvider config) implements ValueProvider<StateHolder> {
     public static StateHolderFactory create(ValueProvider config) {
         return new StateHolderFactory(config);
     }

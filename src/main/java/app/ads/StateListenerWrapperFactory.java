@@ -1,12 +1,6 @@
 package app.ads;
 
-public class StateListenerWrapperFactory implements ValueProvider {
-    private final ValueProvider listener;
-
-    StateListenerWrapperFactory(ValueProvider listener) {
-        this.listener = listener;
-    }
-
+public record StateListenerWrapperFactory(ValueProvider listener) implements ValueProvider {
     public static StateListenerWrapperFactory create(ValueProvider listener) {
         return new StateListenerWrapperFactory(listener);
     }

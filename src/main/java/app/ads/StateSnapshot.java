@@ -2,10 +2,5 @@ package app.ads;
 
 import listeners.ContextListener;
 
-public final class StateSnapshot implements ContextListener {
-    public final Object states;
-
-    public StateSnapshot(Object states) {
-        this.states = states;
-    }
+public record StateSnapshot(Object states) implements ContextListener {
 }

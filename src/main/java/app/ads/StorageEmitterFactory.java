@@ -2,14 +2,7 @@ package app.ads;
 
 import java.util.Set;
 
-public final class StorageEmitterFactory implements ValueProvider<StorageEmitter> {
-    private final ValueProvider listeners, owner;
-
-    private StorageEmitterFactory(ValueProvider listeners, ValueProvider owner) {
-        this.listeners = listeners;
-        this.owner = owner;
-    }
-
+public record StorageEmitterFactory(ValueProvider listeners, ValueProvider owner) implements ValueProvider<StorageEmitter> {
     public static StorageEmitterFactory create(ValueProvider listeners, ValueProvider owner) {
         return new StorageEmitterFactory(listeners, owner);
     }

@@ -4,16 +4,7 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-public class StringFutureFactory implements ValueProvider {
-    private final int kind;
-    private final ValueProvider dispatcher, context;
-
-    StringFutureFactory(int kind, ValueProvider dispatcher, ValueProvider context) {
-        this.kind = kind;
-        this.dispatcher = dispatcher;
-        this.context = context;
-    }
-
+public record StringFutureFactory(int kind, ValueProvider dispatcher, ValueProvider context) implements ValueProvider {
     public static StringFutureFactory create(ValueProvider dispatcher, ValueProvider context) {
         return new StringFutureFactory(0, dispatcher, context);
     }
@@ -28,7 +19,7 @@ public class StringFutureFactory implements ValueProvider {
             case 0:
                 PendingResult<String> result = new PendingResult<>();
                 Context app = ((Context) context.get());
-                ((Executor) ((RequestDispatcher) dispatcher.get()).executor).execute(() -> result.complete(app.getPackageName()));
+                ((Executor) ((RequestDispatcher) dispatcher.get()).executor()).execute(() -> result.complete(app.getPackageName()));
                 return result;
             default:
                 return new HardwareSignal(SharedExecutors.background());

@@ -1,12 +1,6 @@
 package app.ads;
 
-public class StringSignalFactory implements ValueProvider {
-    private final ValueProvider string;
-
-    StringSignalFactory(ValueProvider string) {
-        this.string = string;
-    }
-
+public record StringSignalFactory(ValueProvider string) implements ValueProvider {
     public static StringSignalFactory create(ValueProvider string) {
         return new StringSignalFactory(string);
     }

@@ -1,9 +1,4 @@
 package app.ads;
 
-public class TimedSignalState {
-    public final Object session;
-
-    TimedSignalState(Object session) {
-        this.session = session;
-    }
+public record TimedSignalState(Object session) {
 }

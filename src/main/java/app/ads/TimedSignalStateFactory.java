@@ -1,12 +1,6 @@
 package app.ads;
 
-public class TimedSignalStateFactory implements ValueProvider {
-    private final ValueProvider session;
-
-    TimedSignalStateFactory(ValueProvider session) {
-        this.session = session;
-    }
-
+public record TimedSignalStateFactory(ValueProvider session) implements ValueProvider {
     public static TimedSignalStateFactory create(ValueProvider session) {
         return new TimedSignalStateFactory(session);
     }

@@ -1,12 +1,6 @@
 package app.ads;
 
-public final class ToggleAdapter implements ValueProvider {
-    private final ValueProvider connection;
-
-    private ToggleAdapter(ValueProvider connection) {
-        this.connection = connection;
-    }
-
+public record ToggleAdapter(ValueProvider connection) implements ValueProvider {
     public static ToggleAdapter create(ValueProvider connection) {
         return new ToggleAdapter(connection);
     }

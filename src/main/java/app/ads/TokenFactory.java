@@ -1,16 +1,6 @@
 package app.ads;
 
-public final class TokenFactory implements ValueProvider<Token> {
-    private final ValueProvider owner, host, config;
-    private final ProviderDefaults defaults;
-
-    private TokenFactory(ValueProvider owner, ValueProvider host, ValueProvider config, ProviderDefaults defaults) {
-        this.owner = owner;
-        this.host = host;
-        this.config = config;
-        this.defaults = defaults;
-    }
-
+public record TokenFactory(ValueProvider owner, ValueProvider host, ValueProvider config, ProviderDefaults defaults) implements ValueProvider<Token> {
     public static TokenFactory create(ValueProvider owner, ValueProvider host, ValueProvider config, ProviderDefaults defaults) {
         return new TokenFactory(owner, host, config, defaults);
     }

@@ -1,12 +1,6 @@
 package app.ads;
 
-public class TracerFactory implements ValueProvider {
-    private final ValueProvider tracer;
-
-    TracerFactory(ValueProvider tracer) {
-        this.tracer = tracer;
-    }
-
+public record TracerFactory(ValueProvider tracer) implements ValueProvider {
     public static TracerFactory create(ValueProvider tracer) {
         return new TracerFactory(tracer);
     }

@@ -1,10 +1,4 @@
 package app.ads;
 
-public class TrackerListener implements AdLoadListener, AdStateListener, AdLifecycleListener {
-    public final Object tracker, target;
-
-    TrackerListener(Object tracker, Object target) {
-        this.tracker = tracker;
-        this.target = target;
-    }
+public record TrackerListener(Object tracker, Object target) implements AdLoadListener, AdStateListener, AdLifecycleListener {
 }

@@ -1,13 +1,6 @@
 package app.ads;
 
-public class TrackerListenerFactory implements ValueProvider {
-    private final ValueProvider tracker, target;
-
-    TrackerListenerFactory(ValueProvider tracker, ValueProvider target) {
-        this.tracker = tracker;
-        this.target = target;
-    }
-
+public record TrackerListenerFactory(ValueProvider tracker, ValueProvider target) implements ValueProvider {
     public static TrackerListenerFactory create(ValueProvider tracker, ValueProvider target) {
         return new TrackerListenerFactory(tracker, target);
     }

@@ -1,12 +1,6 @@
 package app.ads;
 
-public final class UploadHelper implements ValueProvider {
-    private final ValueProvider connection;
-
-    private UploadHelper(ValueProvider connection) {
-        this.connection = connection;
-    }
-
+public record UploadHelper(ValueProvider connection) implements ValueProvider {
     public static UploadHelper create(ValueProvider connection) {
         return new UploadHelper(connection);
     }

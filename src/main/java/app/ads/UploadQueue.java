@@ -1,12 +1,6 @@
 package app.ads;
 
-public final class UploadQueue implements ValueProvider {
-    private final ValueProvider connection;
-
-    private UploadQueue(ValueProvider connection) {
-        this.connection = connection;
-    }
-
+public record UploadQueue(ValueProvider connection) implements ValueProvider {
     public static UploadQueue create(ValueProvider connection) {
         return new UploadQueue(connection);
     }

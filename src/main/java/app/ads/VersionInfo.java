@@ -1,10 +1,4 @@
 package app.ads;
 
-public class VersionInfo {
-    public final int sdk, targetSdk;
-
-    VersionInfo(int sdk, int targetSdk) {
-        this.sdk = sdk;
-        this.targetSdk = targetSdk;
-    }
+public record VersionInfo(int sdk, int targetSdk) {
 }

@@ -47,7 +47,7 @@ public class AppOpenAdComponentTest {
     }
 
     private static List<Object> signals(AdRequestPipeline<AppOpenAd> pipeline) {
-        return new ArrayList<>(((SignalCollector<?>) ((RequestBuilder) pipeline.requestBuilder).signals).signals);
+        return new ArrayList<>(((SignalCollector<?>) ((RequestBuilder) pipeline.requestBuilder()).signals).signals);
     }
 
     @Test
@@ -66,22 +66,22 @@ public class AppOpenAdComponentTest {
     public void buildAdResponseHoldsTwelveParts() throws Exception {
         AppOpenAdComponent component = component();
         AdRequestPipeline<AppOpenAd> pipeline = component.buildAdResponse();
-        RequestEnvironment environment = (RequestEnvironment) pipeline.environment;
+        RequestEnvironment environment = (RequestEnvironment) pipeline.environment();
         assertSame(context, environment.context);
         assertSame(info, environment.requestInfo);
-        assertSame(info, pipeline.requestInfo);
-        assertSame(component.dispatcherProvider.get(), pipeline.dispatcher);
+        assertSame(info, pipeline.requestInfo());
+        assertSame(component.dispatcherProvider.get(), pipeline.dispatcher());
         List<Class<?>> sources = new ArrayList<>();
-        for (Object source : (Collection) ((CompositeConfigSource) pipeline.configSource).sources) {
+        for (Object source : (Collection) ((CompositeConfigSource) pipeline.configSource()).sources) {
             sources.add(source.getClass());
         }
         assertEquals(Arrays.asList(ContextConfigSource.class, ConnectivityConfigSource.class, ConfigReader.class, SnapshotConfigSource.class, DefaultConfigSource.class), sources);
-        RequestCoordinator coordinator = (RequestCoordinator) pipeline.coordinator;
-        assertSame(component.getLoadListeners(), coordinator.loadListeners);
-        assertSame(pipeline.timeoutPolicy, coordinator.timeoutPolicy);
-        assertSame(component.emitterListenerSet.get(), pipeline.emitterListeners);
-        assertSame(configuration, pipeline.configuration);
-        RequestBuilder builder = (RequestBuilder) pipeline.requestBuilder;
+        RequestCoordinator coordinator = (RequestCoordinator) pipeline.coordinator();
+        assertSame(component.getLoadListeners(), coordinator.loadListeners());
+        assertSame(pipeline.timeoutPolicy(), coordinator.timeoutPolicy());
+        assertSame(component.emitterListenerSet.get(), pipeline.emitterListeners());
+        assertSame(configuration, pipeline.configuration());
+        RequestBuilder builder = (RequestBuilder) pipeline.requestBuilder();
         assertEquals(context.getPackageName(), builder.packageName);
         assertEquals(context.getPackageName(), ((android.content.pm.PackageInfo) builder.packageInfo).packageName);
         List<Object> signals = signals(pipeline);
@@ -93,7 +93,7 @@ public class AppOpenAdComponentTest {
         assertEquals("app_open_ad", ((PendingResult) ((AdFormatSignal) signals.get(6)).format).get());
         assertEquals("app_open_ad", ((TimedSignal) signals.get(23)).format);
         assertEquals("app_open_ad", ((FormatConfigSignal) signals.get(27)).format);
-        PreloadPipeline preload = (PreloadPipeline) pipeline.preloadPipeline;
+        PreloadPipeline preload = (PreloadPipeline) pipeline.preloadPipeline();
         assertEquals(Arrays.asList(component.preloadSource), new ArrayList<>((Collection) preload.sources));
         List<Object> state = listeners((Collection) ((StateListenerSet) preload.stateListeners).listeners);
         assertEquals(Arrays.asList(component.clientInfo.get(), component.eventEmitterProvider.get(), component.stateReporter.get(), component.trackerListener.get(), component.eventLoggerProvider.get(), logger, ((ListenerEntry) component.deviceStateListener.get()).listener), state);
@@ -104,8 +104,8 @@ public class AppOpenAdComponentTest {
         AppOpenAdComponent component = component();
         AdLoadListeners listeners = component.getLoadListeners();
         assertSame(listeners, component.getLoadListeners());
-        assertSame(logger, listeners.logger);
-        assertEquals(6, ((Collection) listeners.listeners).size());
+        assertSame(logger, listeners.logger());
+        assertEquals(6, ((Collection) listeners.listeners()).size());
     }
 
     @Test
@@ -135,11 +135,11 @@ public class AppOpenAdComponentTest {
         AdRequestPipeline<AppOpenAd> first = component.buildAdResponse();
         AdRequestPipeline<AppOpenAd> second = component.buildAdResponse();
         assertNotSame(first, second);
-        assertSame(first.dispatcher, second.dispatcher);
-        assertSame(first.emitterListeners, second.emitterListeners);
-        assertSame(first.timeoutPolicy, second.timeoutPolicy);
-        assertSame(((RequestCoordinator) first.coordinator).monitor, ((RequestCoordinator) second.coordinator).monitor);
-        assertNotSame(first.configSource, second.configSource);
+        assertSame(first.dispatcher(), second.dispatcher());
+        assertSame(first.emitterListeners(), second.emitterListeners());
+        assertSame(first.timeoutPolicy(), second.timeoutPolicy());
+        assertSame(((RequestCoordinator) first.coordinator()).monitor(), ((RequestCoordinator) second.coordinator()).monitor());
+        assertNotSame(first.configSource(), second.configSource());
         List<Object> firstSignals = signals(first);
         List<Object> secondSignals = signals(second);
         for (int i = 0; i < 28; i++) {
@@ -154,7 +154,7 @@ public class AppOpenAdComponentTest {
     public void renderingOptionsAreMadeOnlyWhenAsked() {
         int[] made = {0};
         root.renderingPoolProvider = () -> ++made[0];
-        RenderExecutor executor = (RenderExecutor) component().buildAdResponse().renderExecutor;
+        RenderExecutor executor = (RenderExecutor) component().buildAdResponse().renderExecutor();
         assertEquals(0, made[0]);
         Object options = executor.options.get();
         assertSame(options, executor.options.get());
@@ -164,7 +164,7 @@ public class AppOpenAdComponentTest {
     @Test
     public void mergedLoadListenersKeepSinglesBeforeCollections() {
         AppOpenAdComponent component = component();
-        Collection entries = (Collection) component.getLoadListeners().listeners;
+        Collection entries = (Collection) component.getLoadListeners().listeners();
         assertEquals(Arrays.asList(registry, component.eventEmitterProvider.get(), component.trackerListener.get(), component.rendererProvider.get(), component.eventLoggerProvider.get(), logger), listeners(entries));
     }
 }

@@ -44,11 +44,11 @@ public class Example {
         AdSettings adSettings = new AdSettings(true);
         AppOpenAdComponent component = new AppOpenAdComponent(new RootComponent(context), new SchedulerModule(), new RequestRegistry(), new AdHelper(), new ClockModule(), new ApplicationModule(logger), new AdRequestModule(extras, info), new AdUnitModule(), new RequestConfiguration(), adConfig, adSettings);
         AdRequestPipeline<AppOpenAd> pipeline = component.buildAdResponse();
-        Object[] parts = {pipeline.environment, pipeline.requestInfo, pipeline.dispatcher, pipeline.configSource, pipeline.coordinator, pipeline.emitterListeners, pipeline.configuration, pipeline.renderExecutor, pipeline.requestBuilder, pipeline.executor, pipeline.preloadPipeline, pipeline.timeoutPolicy};
+        Object[] parts = {pipeline.environment(), pipeline.requestInfo(), pipeline.dispatcher(), pipeline.configSource(), pipeline.coordinator(), pipeline.emitterListeners(), pipeline.configuration(), pipeline.renderExecutor(), pipeline.requestBuilder(), pipeline.executor(), pipeline.preloadPipeline(), pipeline.timeoutPolicy()};
         for (Object part : parts) {
             System.out.println("part: " + part.getClass().getSimpleName());
         }
-        RequestBuilder builder = (RequestBuilder) pipeline.requestBuilder;
+        RequestBuilder builder = (RequestBuilder) pipeline.requestBuilder();
         for (Object signal : ((SignalCollector<?>) builder.signals).signals) {
             System.out.println("signal: " + signal.getClass().getSimpleName());
             if (signal instanceof ExtrasSignal) {
@@ -56,8 +56,8 @@ public class Example {
             }
         }
         System.out.println("package: " + builder.packageName);
-        System.out.println("load listeners: " + ((java.util.Set) component.getLoadListeners().listeners).size());
-        System.out.println("request info: " + component.getRequestInfo().adUnitId);
+        System.out.println("load listeners: " + ((java.util.Set) component.getLoadListeners().listeners()).size());
+        System.out.println("request info: " + component.getRequestInfo().adUnitId());
         System.out.println("context: " + component.getContext());
         System.out.println("logger: " + (component.getLogger() == logger));
         System.out.println("helper: " + component.createFragmentHelper(new e0_2(context), new HostModule(), new HelperOptions()).getClass().getSimpleName());
@@ -74,21 +74,21 @@ public class Example {
         FragmentComponentImpl c = new FragmentComponentImpl(parent, fragment, new FragmentModule(config, new View(context), new AdExtras(bundle), format));
         System.out.println("F1 built; registry -> " + c.registry.get().getClass().getSimpleName());
         RenderedAd ad = c.renderedAd();
-        System.out.println("F2 RenderedAd: " + ad.config.adUnit + ", " + ad.format.name + ", " + ad.extras.bundle + ", "
-                + ad.view.getClass().getSimpleName() + ", registry -> " + ad.registry.get().getClass().getSimpleName());
-        for (Object o : c.adEventEmitter().listeners) {
+        System.out.println("F2 RenderedAd: " + ad.config().adUnit() + ", " + ad.format().name() + ", " + ad.extras().bundle() + ", "
+                + ad.view().getClass().getSimpleName() + ", registry -> " + ad.registry().get().getClass().getSimpleName());
+        for (Object o : c.adEventEmitter().listeners()) {
             ListenerEntry e = (ListenerEntry) o;
             Object x = e.executor;
             System.out.println("F3 " + e.listener.getClass().getSimpleName() + " on " + (x == EntryExecutors.primary ? "primary"
                     : x == EntryExecutors.secondary ? "secondary" : x == ExecutorSupplier.defaultExecutor() ? "default" : "core"));
         }
         PrimaryEventBundle primary = c.primaryEventBundle();
-        System.out.println("F4 own emitters " + (primary.emitter != c.secondaryEventBundle().emitter) + ", shared data source "
-                + (primary.dataSource == c.compactEventBundle().dataSource));
+        System.out.println("F4 own emitters " + (primary.emitter() != c.secondaryEventBundle().emitter()) + ", shared data source "
+                + (primary.dataSource() == c.compactEventBundle().dataSource()));
         System.out.println("F5 same " + (c.sessionEmitter() == c.sessionEmitter() && c.eventAggregator() == c.eventAggregator())
-                + "; set sizes: session " + c.sessionEmitter().listeners.size() + ", state " + c.stateEmitter().listeners.size()
-                + ", data " + c.dataSource().listeners.size() + ", handler " + c.handlerRegistry().listeners.size()
-                + ", polling " + c.pollingEmitter().listeners.size() + ", render " + c.renderEmitter().listeners.size());
+                + "; set sizes: session " + c.sessionEmitter().listeners().size() + ", state " + c.stateEmitter().listeners().size()
+                + ", data " + c.dataSource().listeners().size() + ", handler " + c.handlerRegistry().listeners().size()
+                + ", polling " + c.pollingEmitter().listeners().size() + ", render " + c.renderEmitter().listeners().size());
         try {
             new FragmentComponentImpl(parent, fragment, new FragmentModule(config, null, null, format)).renderedAd();
         } catch (NullPointerException e) {

@@ -63,30 +63,30 @@ public class FragmentComponentImplTest {
     @Test
     public void renderedAdJoinsRequestModuleAndLazyRegistry() {
         RenderedAd ad = c.renderedAd();
-        RenderRequest request = ad.request;
-        assertSame(fragment, request.helper);
-        assertSame(fragment, ((OwnerLifecycle) request.owner).fragment);
-        assertSame(c.sessionEmitter(), request.sessions);
-        assertSame(c.module, ((AdEventEmitter) request.emitter).source);
-        assertSame(parent.listenerRegistry.renderSettings, request.renderSettings);
-        assertSame(context.getResources().getDisplayMetrics(), ((ScreenContext) request.screen).display);
-        assertSame(c.executorProvider.get(), request.runner);
-        assertSame(context, ad.context);
-        assertSame(config, ad.config);
-        assertSame(view, ad.view);
-        assertSame(extras, ad.extras);
-        assertSame(format, ad.format);
-        assertTrue(ad.sharedPolling.listeners.isEmpty());
-        assertSame(c.pollingEmitter(), ad.polling);
-        assertTrue(ad.registry.get() instanceof RenderedAd);
-        assertSame(parent.core.executor.get(), ad.executor);
+        RenderRequest request = ad.request();
+        assertSame(fragment, request.helper());
+        assertSame(fragment, ((OwnerLifecycle) request.owner()).fragment());
+        assertSame(c.sessionEmitter(), request.sessions());
+        assertSame(c.module, ((AdEventEmitter) request.emitter()).source());
+        assertSame(parent.listenerRegistry.renderSettings, request.renderSettings());
+        assertSame(context.getResources().getDisplayMetrics(), ((ScreenContext) request.screen()).display());
+        assertSame(c.executorProvider.get(), request.runner());
+        assertSame(context, ad.context());
+        assertSame(config, ad.config());
+        assertSame(view, ad.view());
+        assertSame(extras, ad.extras());
+        assertSame(format, ad.format());
+        assertTrue(ad.sharedPolling().listeners().isEmpty());
+        assertSame(c.pollingEmitter(), ad.polling());
+        assertTrue(ad.registry().get() instanceof RenderedAd);
+        assertSame(parent.core.executor.get(), ad.executor());
     }
 
     @Test
     public void adEventEmitterJoinsContributionsInOrderOnTheirExecutors() {
         AdEventEmitter emitter = c.adEventEmitter();
-        assertSame(c.module, emitter.source);
-        List<ListenerEntry> list = entries(emitter.listeners);
+        assertSame(c.module, emitter.source());
+        List<ListenerEntry> list = entries(emitter.listeners());
         assertEquals(9, list.size());
         assertSame(context, list.get(3).listener);
         assertSame(c.interceptorSource.get(), list.get(4).listener);
@@ -98,7 +98,7 @@ public class FragmentComponentImplTest {
         assertSame(c.adEventEntries.get(), list.get(7));
         assertSame(c.connectionFactory.get(), list.get(8).listener);
         assertSame(ExecutorSupplier.defaultExecutor(), list.get(8).executor);
-        assertEquals(kinds(emitter.listeners), kinds(c.adEventEmitterFactory.get().listeners));
+        assertEquals(kinds(emitter.listeners()), kinds(c.adEventEmitterFactory.get().listeners()));
         assertNotSame(emitter, c.adEventEmitter());
     }
 
@@ -106,37 +106,37 @@ public class FragmentComponentImplTest {
     public void bundlesShareCachedValuesAndEachGetsItsOwnEmitter() {
         PrimaryEventBundle primary = c.primaryEventBundle();
         SecondaryEventBundle secondary = c.secondaryEventBundle();
-        assertSame(c.dataSource(), primary.dataSource);
-        assertSame(c.handlerRegistry(), secondary.handlers);
-        assertSame(c.stateEmitter(), primary.states);
-        assertSame(parent.adSignals.get(), secondary.signals);
-        assertSame(c.contextEmitter.get(), primary.contexts);
-        assertSame(primary.media, secondary.media);
-        assertNotSame(primary.emitter, secondary.emitter);
-        assertNotSame(primary.emitter, c.primaryEventBundle().emitter);
+        assertSame(c.dataSource(), primary.dataSource());
+        assertSame(c.handlerRegistry(), secondary.handlers());
+        assertSame(c.stateEmitter(), primary.states());
+        assertSame(parent.adSignals.get(), secondary.signals());
+        assertSame(c.contextEmitter.get(), primary.contexts());
+        assertSame(primary.media(), secondary.media());
+        assertNotSame(primary.emitter(), secondary.emitter());
+        assertNotSame(primary.emitter(), c.primaryEventBundle().emitter());
         CompactEventBundle compact = c.compactEventBundle();
-        assertSame(c.dataSource(), compact.dataSource);
-        assertSame(c.handlerRegistry(), compact.handlers);
-        assertSame(c.pollingEmitter(), compact.polling);
-        assertSame(c.renderEmitter(), compact.renders);
-        assertSame(c.dataStore.get(), compact.store);
+        assertSame(c.dataSource(), compact.dataSource());
+        assertSame(c.handlerRegistry(), compact.handlers());
+        assertSame(c.pollingEmitter(), compact.polling());
+        assertSame(c.renderEmitter(), compact.renders());
+        assertSame(c.dataStore.get(), compact.store());
     }
 
     @Test
     public void cachedValuesAreSameAndBuiltOverTheirSets() {
         assertSame(c.eventAggregator(), c.eventAggregator());
         assertSame(c.stateEmitter(), c.stateEmitter());
-        List<ListenerEntry> sessions = entries(c.sessionEmitter().listeners);
+        List<ListenerEntry> sessions = entries(c.sessionEmitter().listeners());
         assertSame(c.sessionEmitter(), c.sessionEmitter());
         assertEquals(3, sessions.size());
         assertSame(c.sessionListeners.get(), sessions.get(0));
         assertSame(extras, sessions.get(1).listener);
         assertSame(c.sessionEntrySet.get().iterator().next(), sessions.get(2));
-        assertSame(c.runnerListeners.get(), entries(c.stateEmitter().listeners).get(1));
-        assertEquals(5, c.dataSource().listeners.size());
-        assertEquals(8, c.handlerRegistry().listeners.size());
-        assertEquals(1, c.pollingEmitter().listeners.size());
-        assertSame(c.sessionEmitter(), c.eventAggregator().sessions);
+        assertSame(c.runnerListeners.get(), entries(c.stateEmitter().listeners()).get(1));
+        assertEquals(5, c.dataSource().listeners().size());
+        assertEquals(8, c.handlerRegistry().listeners().size());
+        assertEquals(1, c.pollingEmitter().listeners().size());
+        assertSame(c.sessionEmitter(), c.eventAggregator().sessions());
     }
 
     @Test
@@ -146,7 +146,7 @@ public class FragmentComponentImplTest {
         for (FragmentComponentImpl component : components) {
             assertEquals(MESSAGE, assertThrows(NullPointerException.class, component::renderedAd).getMessage());
         }
-        assertNull(component(config, view, null, format).renderedAd().extras);
+        assertNull(component(config, view, null, format).renderedAd().extras());
     }
 
     @Test
@@ -168,7 +168,7 @@ public class FragmentComponentImplTest {
 
     @Test
     public void registryResolvesToRendererDelegateOnlyAfterConstruction() {
-        assertTrue(c.pluginLoader.get().registry.get() instanceof RenderedAd);
+        assertTrue(c.pluginLoader.get().registry().get() instanceof RenderedAd);
         assertTrue(c.registry.get() instanceof RenderedAd);
         assertThrows(IllegalStateException.class, () -> DelegateProvider.setDelegate(c.registry, c.rendererFactory));
     }
