@@ -1,4 +1,4 @@
 package config;
 
-public record ConfigSnapshot(Object config) {
+public record ConfigSnapshot(Object config) implements e3.x0_2 {
 }

@@ -4,7 +4,7 @@ import app.ads.ListenerEntry;
 import app.ads.SharedExecutors;
 import app.ads.ValueProvider;
 
-public class UnitListenerFactories implements ValueProvider {
+public class UnitListenerFactories implements ValueProvider, d.a_2 {
     public static final UnitListenerFactories INSTANCE = new UnitListenerFactories();
 
     protected UnitListenerFactories() {

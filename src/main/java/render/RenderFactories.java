@@ -4,7 +4,7 @@ import app.ads.RenderState;
 import app.ads.StageTimer;
 import app.ads.ValueProvider;
 
-public class RenderFactories implements ValueProvider {
+public class RenderFactories implements ValueProvider, i0.b0_2 {
     public static final RenderFactories TIMER = new RenderFactories(0), STATE = new RenderFactories(1);
 
     private final int kind;

@@ -2,7 +2,7 @@ package signalsets;
 
 import app.ads.SharedSignalFactory;
 
-public class SharedSignalFactories implements SharedSignalFactory {
+public class SharedSignalFactories implements SharedSignalFactory, h.c_2 {
     public static final SharedSignalFactories INSTANCE = new SharedSignalFactories();
 
     protected SharedSignalFactories() {

@@ -3,7 +3,7 @@ package tracking;
 import app.ads.RequestTracer;
 import app.ads.ValueProvider;
 
-public class TracerFactories implements ValueProvider {
+public class TracerFactories implements ValueProvider, x1.a_2 {
     public static final TracerFactories INSTANCE = new TracerFactories();
 
     protected TracerFactories() {

@@ -1,6 +1,6 @@
 package app.ads;
 
-public record AdConfigSignalFactory(ValueProvider adConfig) implements ValueProvider {
+public record AdConfigSignalFactory(ValueProvider adConfig) implements ValueProvider, jo {
     public static AdConfigSignalFactory create(ValueProvider adConfig) {
         return new AdConfigSignalFactory(adConfig);
     }

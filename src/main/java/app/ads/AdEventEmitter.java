@@ -2,5 +2,5 @@ package app.ads;
 
 import java.util.Set;
 
-public record AdEventEmitter(Object source, Set listeners) {
+public record AdEventEmitter(Object source, Set listeners) implements z60 {
 }

@@ -3,7 +3,7 @@ package app.ads;
 import java.util.Collections;
 import java.util.Set;
 
-public final class AdEventEmitterFactory implements ValueProvider<AdEventEmitter> {
+public final class AdEventEmitterFactory implements ValueProvider<AdEventEmitter>, ju {
     private final ValueProvider<AdReporter> reporter;
     private final ValueProvider adConfig;
     private final FragmentModule module;

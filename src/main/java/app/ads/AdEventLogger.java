@@ -1,4 +1,4 @@
 package app.ads;
 
-public record AdEventLogger(Object config, Object sink) implements AdLoadListener, RequestListener, AdStateListener {
+public record AdEventLogger(Object config, Object sink) implements AdLoadListener, RequestListener, AdStateListener, x70 {
 }

@@ -1,4 +1,4 @@
 package app.ads;
 
-public interface AdLifecycleListener {
+public interface AdLifecycleListener extends kx {
 }

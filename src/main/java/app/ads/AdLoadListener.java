@@ -1,4 +1,4 @@
 package app.ads;
 
-public interface AdLoadListener {
+public interface AdLoadListener extends nw {
 }

@@ -1,4 +1,4 @@
 package app.ads;
 
-public record AdLoadListeners(Object logger, Object listeners) {
+public record AdLoadListeners(Object logger, Object listeners) implements lw {
 }

@@ -1,4 +1,4 @@
 package app.ads;
 
-public class AdLogger implements AdLoadListener, AdStateListener {
+public class AdLogger implements AdLoadListener, AdStateListener, co0 {
 }

@@ -1,4 +1,4 @@
 package app.ads;
 
-public record AdRenderer(Object context, Object requestData, Object tracer, Object trackerListener) implements AdLoadListener, AdLifecycleListener {
+public record AdRenderer(Object context, Object requestData, Object tracer, Object trackerListener) implements AdLoadListener, AdLifecycleListener, sa0 {
 }

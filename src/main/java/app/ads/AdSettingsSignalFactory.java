@@ -1,6 +1,6 @@
 package app.ads;
 
-public record AdSettingsSignalFactory(ValueProvider adSettings) implements ValueProvider {
+public record AdSettingsSignalFactory(ValueProvider adSettings) implements ValueProvider, dt {
     public static AdSettingsSignalFactory create(ValueProvider adSettings) {
         return new AdSettingsSignalFactory(adSettings);
     }

@@ -1,4 +1,4 @@
 package app.ads;
 
-public interface AdStateListener {
+public interface AdStateListener extends wx {
 }

@@ -1,4 +1,4 @@
 package app.ads;
 
-public record AdUnitListener(Object listeners, Object state) {
+public record AdUnitListener(Object listeners, Object state) implements la0 {
 }

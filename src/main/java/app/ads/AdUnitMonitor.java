@@ -1,4 +1,4 @@
 package app.ads;
 
-public record AdUnitMonitor(Object state, Object registry, Object requestState) {
+public record AdUnitMonitor(Object state, Object registry, Object requestState) implements ia0 {
 }

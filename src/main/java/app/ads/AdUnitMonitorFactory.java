@@ -1,6 +1,6 @@
 package app.ads;
 
-public record AdUnitMonitorFactory(ValueProvider state, ValueProvider registry, ValueProvider requestState) implements ValueProvider {
+public record AdUnitMonitorFactory(ValueProvider state, ValueProvider registry, ValueProvider requestState) implements ValueProvider, jv {
     public static AdUnitMonitorFactory create(ValueProvider state, ValueProvider registry, ValueProvider requestState) {
         return new AdUnitMonitorFactory(state, registry, requestState);
     }

@@ -1,4 +1,4 @@
 package app.ads;
 
-public record AdUnitState(Object id) {
+public record AdUnitState(Object id) implements tr0 {
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public record AdUnitStateFactory(ValueProvider string) implements ValueProvider {
+public record AdUnitStateFactory(ValueProvider string) implements ValueProvider, qp {
     public static AdUnitStateFactory create(ValueProvider string) {
         return new AdUnitStateFactory(string);
     }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public record AppConfigListenerFactory(ApplicationModule application) implements ValueProvider {
+public record AppConfigListenerFactory(ApplicationModule application) implements ValueProvider, wy {
     public static AppConfigListenerFactory create(ApplicationModule application) {
         return new AppConfigListenerFactory(application);
     }

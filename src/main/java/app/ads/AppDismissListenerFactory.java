@@ -1,6 +1,6 @@
 package app.ads;
 
-public record AppDismissListenerFactory(ApplicationModule application) implements ValueProvider {
+public record AppDismissListenerFactory(ApplicationModule application) implements ValueProvider, wn {
     public static AppDismissListenerFactory create(ApplicationModule application) {
         return new AppDismissListenerFactory(application);
     }

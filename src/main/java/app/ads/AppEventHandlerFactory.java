@@ -1,6 +1,6 @@
 package app.ads;
 
-public record AppEventHandlerFactory(ApplicationModule application) implements ValueProvider {
+public record AppEventHandlerFactory(ApplicationModule application) implements ValueProvider, op {
     public static AppEventHandlerFactory create(ApplicationModule application) {
         return new AppEventHandlerFactory(application);
     }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public record AppEventListenerFactory(ApplicationModule application) implements ValueProvider {
+public record AppEventListenerFactory(ApplicationModule application) implements ValueProvider, ft {
     public static AppEventListenerFactory create(ApplicationModule application) {
         return new AppEventListenerFactory(application);
     }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public record AppImpressionListenerFactory(ApplicationModule application) implements ValueProvider {
+public record AppImpressionListenerFactory(ApplicationModule application) implements ValueProvider, vy {
     public static AppImpressionListenerFactory create(ApplicationModule application) {
         return new AppImpressionListenerFactory(application);
     }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public record AppListenerFactory(ApplicationModule application) implements ValueProvider {
+public record AppListenerFactory(ApplicationModule application) implements ValueProvider, gs {
     public static AppListenerFactory create(ApplicationModule application) {
         return new AppListenerFactory(application);
     }

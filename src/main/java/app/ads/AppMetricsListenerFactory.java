@@ -1,6 +1,6 @@
 package app.ads;
 
-public record AppMetricsListenerFactory(ApplicationModule application) implements ValueProvider {
+public record AppMetricsListenerFactory(ApplicationModule application) implements ValueProvider, yn {
     public static AppMetricsListenerFactory create(ApplicationModule application) {
         return new AppMetricsListenerFactory(application);
     }

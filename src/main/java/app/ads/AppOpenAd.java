@@ -1,4 +1,4 @@
 package app.ads;
 
-public interface AppOpenAd {
+public interface AppOpenAd extends xr {
 }

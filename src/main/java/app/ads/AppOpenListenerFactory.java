@@ -1,6 +1,6 @@
 package app.ads;
 
-public record AppOpenListenerFactory(ApplicationModule application) implements ValueProvider {
+public record AppOpenListenerFactory(ApplicationModule application) implements ValueProvider, do_ {
     public static AppOpenListenerFactory create(ApplicationModule application) {
         return new AppOpenListenerFactory(application);
     }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public record AppStatusListenerFactory(ApplicationModule application) implements ValueProvider {
+public record AppStatusListenerFactory(ApplicationModule application) implements ValueProvider, nt {
     public static AppStatusListenerFactory create(ApplicationModule application) {
         return new AppStatusListenerFactory(application);
     }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public record AppVisibilityListenerFactory(ApplicationModule application) implements ValueProvider {
+public record AppVisibilityListenerFactory(ApplicationModule application) implements ValueProvider, ty {
     public static AppVisibilityListenerFactory create(ApplicationModule application) {
         return new AppVisibilityListenerFactory(application);
     }

@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
-public record ApplicationInfoFactory(ValueProvider context) implements ValueProvider {
+public record ApplicationInfoFactory(ValueProvider context) implements ValueProvider, s50 {
     public static ApplicationInfoFactory create(ValueProvider context) {
         return new ApplicationInfoFactory(context);
     }

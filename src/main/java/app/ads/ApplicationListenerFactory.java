@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.Set;
 
-public record ApplicationListenerFactory(int kind, ApplicationModule application, ValueProvider formats) implements ValueProvider {
+public record ApplicationListenerFactory(int kind, ApplicationModule application, ValueProvider formats) implements ValueProvider, uy {
     public static ApplicationListenerFactory fromApplication(ApplicationModule application) {
         return new ApplicationListenerFactory(0, application, null);
     }

@@ -1,4 +1,4 @@
 package app.ads;
 
-public interface ClickListener {
+public interface ClickListener extends ww {
 }

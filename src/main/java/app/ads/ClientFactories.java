@@ -1,6 +1,6 @@
 package app.ads;
 
-public record ClientFactories(int kind, ValueProvider source, ValueProvider state) implements ValueProvider {
+public record ClientFactories(int kind, ValueProvider source, ValueProvider state) implements ValueProvider, uu {
     public static ClientFactories requestTracker(ValueProvider source, ValueProvider state) {
         return new ClientFactories(0, source, state);
     }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public class ClientInfo implements AdStateListener, AdLifecycleListener {
+public class ClientInfo implements AdStateListener, AdLifecycleListener, tu {
     public final Object time, state;
 
     ClientInfo(Object time, Object state) {

@@ -1,6 +1,6 @@
 package app.ads;
 
-public class ClientLifecycleListenerFactory implements ValueProvider {
+public class ClientLifecycleListenerFactory implements ValueProvider, su {
     private final ValueProvider client;
 
     ClientLifecycleListenerFactory(SchedulerModule schedulers, ValueProvider client) {

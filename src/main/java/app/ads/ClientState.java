@@ -1,4 +1,4 @@
 package app.ads;
 
-public record ClientState(Object time, Object requestState, Object requestInfo) {
+public record ClientState(Object time, Object requestState, Object requestInfo) implements oh {
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public record ClientStateFactory(ValueProvider time, ValueProvider requestState, ValueProvider info) implements ValueProvider {
+public record ClientStateFactory(ValueProvider time, ValueProvider requestState, ValueProvider info) implements ValueProvider, lt {
     public static ClientStateFactory create(ValueProvider time, ValueProvider requestState, ValueProvider info) {
         return new ClientStateFactory(time, requestState, info);
     }

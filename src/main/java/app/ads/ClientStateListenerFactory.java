@@ -1,6 +1,6 @@
 package app.ads;
 
-public class ClientStateListenerFactory {
+public class ClientStateListenerFactory implements ru {
     public static ListenerEntry forClient(ClientInfo client) {
         return new ListenerEntry<>(client, SharedExecutors.background());
     }

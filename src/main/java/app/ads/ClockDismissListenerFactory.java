@@ -2,7 +2,7 @@ package app.ads;
 
 import timing.ClockModule;
 
-public class ClockDismissListenerFactory implements ValueProvider {
+public class ClockDismissListenerFactory implements ValueProvider, ss {
     private final ValueProvider logger;
 
     ClockDismissListenerFactory(ClockModule clock, ValueProvider logger) {

@@ -2,7 +2,7 @@ package app.ads;
 
 import timing.ClockModule;
 
-public class ClockMetricsListenerFactory implements ValueProvider {
+public class ClockMetricsListenerFactory implements ValueProvider, v70 {
     private final ValueProvider logger;
 
     ClockMetricsListenerFactory(ClockModule clock, ValueProvider logger) {

@@ -2,7 +2,7 @@ package app.ads;
 
 import config.ConfigSnapshot;
 
-public class ConfigFactory implements ValueProvider {
+public class ConfigFactory implements ValueProvider, co {
     private final ValueProvider config;
 
     ConfigFactory(AdUnitModule module, ValueProvider config) {

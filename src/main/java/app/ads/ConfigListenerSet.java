@@ -1,4 +1,4 @@
 package app.ads;
 
-public record ConfigListenerSet(Object listeners) {
+public record ConfigListenerSet(Object listeners) implements jx {
 }

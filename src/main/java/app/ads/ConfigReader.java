@@ -1,6 +1,6 @@
 package app.ads;
 
-public class ConfigReader implements ConfigSource {
+public class ConfigReader implements ConfigSource, jq {
     public final Object snapshot;
 
     ConfigReader(Object snapshot) {

@@ -1,6 +1,6 @@
 package app.ads;
 
-public record ConfigReaderFactory(int kind, ValueProvider source) implements ValueProvider {
+public record ConfigReaderFactory(int kind, ValueProvider source) implements ValueProvider, iq {
     public static ConfigReaderFactory create(ValueProvider source) {
         return new ConfigReaderFactory(0, source);
     }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public record ConfigSignalFactory(ValueProvider config) implements ValueProvider {
+public record ConfigSignalFactory(ValueProvider config) implements ValueProvider, rc0 {
     public static ConfigSignalFactory create(ValueProvider config) {
         return new ConfigSignalFactory(config);
     }

@@ -1,4 +1,4 @@
 package app.ads;
 
-public interface ConfigSource {
+public interface ConfigSource extends gq {
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public record ConnectivitySignalFactory(ValueProvider connectivity) implements ValueProvider {
+public record ConnectivitySignalFactory(ValueProvider connectivity) implements ValueProvider, iu {
     public static ConnectivitySignalFactory create(ValueProvider connectivity) {
         return new ConnectivitySignalFactory(connectivity);
     }

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.content.Context;
 
-public record ContextFactories(int kind, AdRequestModule module, ApplicationModule application) implements ValueProvider {
+public record ContextFactories(int kind, AdRequestModule module, ApplicationModule application) implements ValueProvider, vn {
     public static ContextFactories forRequest(AdRequestModule module) {
         return new ContextFactories(0, module, null);
     }

@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Context;
 import android.os.Handler;
 
-public record DeviceHandlerFactory(ValueProvider store) implements ValueProvider {
+public record DeviceHandlerFactory(ValueProvider store) implements ValueProvider, hx {
     public static DeviceHandlerFactory create(ValueProvider store) {
         return new DeviceHandlerFactory(store);
     }

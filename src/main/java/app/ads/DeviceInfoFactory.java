@@ -2,7 +2,7 @@ package app.ads;
 
 import android.content.Context;
 
-public record DeviceInfoFactory(ValueProvider store) implements ValueProvider {
+public record DeviceInfoFactory(ValueProvider store) implements ValueProvider, m00 {
     public static DeviceInfoFactory create(ValueProvider store) {
         return new DeviceInfoFactory(store);
     }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public record DeviceListenerFactories(int kind, ValueProvider source) implements ValueProvider {
+public record DeviceListenerFactories(int kind, ValueProvider source) implements ValueProvider, oa0 {
     public static DeviceListenerFactories signal(ValueProvider source) {
         return new DeviceListenerFactories(0, source);
     }

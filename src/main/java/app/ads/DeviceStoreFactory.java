@@ -1,6 +1,6 @@
 package app.ads;
 
-public class DeviceStoreFactory implements ValueProvider {
+public class DeviceStoreFactory implements ValueProvider, bo {
     private final ValueProvider storage;
 
     DeviceStoreFactory(AdUnitModule module, ValueProvider storage) {

@@ -1,6 +1,6 @@
 package app.ads;
 
-public record EmitterClickListenerFactory(ValueProvider emitter) implements ValueProvider {
+public record EmitterClickListenerFactory(ValueProvider emitter) implements ValueProvider, zq {
     public static EmitterClickListenerFactory create(ValueProvider emitter) {
         return new EmitterClickListenerFactory(emitter);
     }

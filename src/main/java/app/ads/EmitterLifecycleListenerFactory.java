@@ -1,6 +1,6 @@
 package app.ads;
 
-public record EmitterLifecycleListenerFactory(ValueProvider emitter) implements ValueProvider {
+public record EmitterLifecycleListenerFactory(ValueProvider emitter) implements ValueProvider, cv {
     public static EmitterLifecycleListenerFactory create(ValueProvider emitter) {
         return new EmitterLifecycleListenerFactory(emitter);
     }

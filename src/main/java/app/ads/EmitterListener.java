@@ -1,4 +1,4 @@
 package app.ads;
 
-public interface EmitterListener {
+public interface EmitterListener extends oy {
 }

@@ -1,4 +1,4 @@
 package app.ads;
 
-public record EmitterListenerSet(Object listeners) {
+public record EmitterListenerSet(Object listeners) implements jy {
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public record EmitterListenerSetFactory(ValueProvider listeners) implements ValueProvider {
+public record EmitterListenerSetFactory(ValueProvider listeners) implements ValueProvider, fx {
     public static EmitterListenerSetFactory create(ValueProvider listeners) {
         return new EmitterListenerSetFactory(listeners);
     }

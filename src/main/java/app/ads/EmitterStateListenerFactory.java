@@ -1,6 +1,6 @@
 package app.ads;
 
-public record EmitterStateListenerFactory(ValueProvider emitter) implements ValueProvider {
+public record EmitterStateListenerFactory(ValueProvider emitter) implements ValueProvider, ev {
     public static EmitterStateListenerFactory create(ValueProvider emitter) {
         return new EmitterStateListenerFactory(emitter);
     }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public class EventFactories implements ValueProvider {
+public class EventFactories implements ValueProvider, ee1 {
     public static final EventFactories INSTANCE = new EventFactories();
 
     EventFactories() {

@@ -1,6 +1,6 @@
 package app.ads;
 
-public record EventLoggerFactory(int kind, ValueProvider source, ValueProvider sink) implements ValueProvider {
+public record EventLoggerFactory(int kind, ValueProvider source, ValueProvider sink) implements ValueProvider, w70 {
     public static EventLoggerFactory create(ValueProvider source, ValueProvider sink) {
         return new EventLoggerFactory(0, source, sink);
     }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public record ExtrasSignalFactory(int kind, ValueProvider source) implements ValueProvider {
+public record ExtrasSignalFactory(int kind, ValueProvider source) implements ValueProvider, vu {
     public static ExtrasSignalFactory fromRequest(ValueProvider source) {
         return new ExtrasSignalFactory(0, source);
     }

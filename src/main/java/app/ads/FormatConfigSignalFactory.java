@@ -1,6 +1,6 @@
 package app.ads;
 
-public record FormatConfigSignalFactory(ValueProvider config, ValueProvider info, ValueProvider format) implements ValueProvider {
+public record FormatConfigSignalFactory(ValueProvider config, ValueProvider info, ValueProvider format) implements ValueProvider, xf0 {
     public static FormatConfigSignalFactory create(ValueProvider config, ValueProvider info, ValueProvider format) {
         return new FormatConfigSignalFactory(config, info, format);
     }

@@ -1,4 +1,4 @@
 package app.ads;
 
-public interface FragmentHelper {
+public interface FragmentHelper extends lr {
 }

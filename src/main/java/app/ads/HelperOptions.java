@@ -1,4 +1,4 @@
 package app.ads;
 
-public class HelperOptions {
+public class HelperOptions implements or {
 }

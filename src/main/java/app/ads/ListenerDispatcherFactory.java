@@ -1,6 +1,6 @@
 package app.ads;
 
-public record ListenerDispatcherFactory(int kind, ValueProvider listeners) implements ValueProvider {
+public record ListenerDispatcherFactory(int kind, ValueProvider listeners) implements ValueProvider, gr {
     public static ListenerDispatcherFactory fromListeners(ValueProvider listeners) {
         return new ListenerDispatcherFactory(0, listeners);
     }

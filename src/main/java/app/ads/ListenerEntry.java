@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-public final class ListenerEntry<T> {
+public final class ListenerEntry<T> implements pz<T> {
     public final T listener;
     public final Executor executor;
 

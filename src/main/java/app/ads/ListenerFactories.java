@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
-public record ListenerFactories(int kind, ValueProvider source, ValueProvider appInfo) implements ValueProvider {
+public record ListenerFactories(int kind, ValueProvider source, ValueProvider appInfo) implements ValueProvider, u50 {
     public static ListenerFactories loadListener(ValueProvider source) {
         return new ListenerFactories(0, source, null);
     }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public record LoadListenerSetFactory(int kind, ApplicationModule application, ValueProvider source) implements ValueProvider {
+public record LoadListenerSetFactory(int kind, ApplicationModule application, ValueProvider source) implements ValueProvider, qu {
     public static LoadListenerSetFactory create(ApplicationModule application, ValueProvider source) {
         return new LoadListenerSetFactory(0, application, source);
     }

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.content.Context;
 
-public record LocaleSignalFactory(int kind, ValueProvider context) implements ValueProvider {
+public record LocaleSignalFactory(int kind, ValueProvider context) implements ValueProvider, s10 {
     public static LocaleSignalFactory create() {
         return new LocaleSignalFactory(0, null);
     }

@@ -1,4 +1,4 @@
 package app.ads;
 
-public record MetricsListenerSet(Object listeners) {
+public record MetricsListenerSet(Object listeners) implements iy {
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public record MetricsListenerSetFactory(ValueProvider listeners) implements ValueProvider {
+public record MetricsListenerSetFactory(ValueProvider listeners) implements ValueProvider, xp {
     public static MetricsListenerSetFactory create(ValueProvider listeners) {
         return new MetricsListenerSetFactory(listeners);
     }

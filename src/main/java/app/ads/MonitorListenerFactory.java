@@ -1,6 +1,6 @@
 package app.ads;
 
-public class MonitorListenerFactory implements ValueProvider {
+public class MonitorListenerFactory implements ValueProvider, uv {
     private final ValueProvider monitor;
 
     MonitorListenerFactory(ValueProvider monitor, ValueProvider unitListener) {

@@ -1,6 +1,6 @@
 package app.ads;
 
-public record PackageSignalFactory(int kind, ValueProvider source, ValueProvider packageInfo) implements ValueProvider {
+public record PackageSignalFactory(int kind, ValueProvider source, ValueProvider packageInfo) implements ValueProvider, qx {
     public static PackageSignalFactory create(ValueProvider source, ValueProvider packageInfo) {
         return new PackageSignalFactory(0, source, packageInfo);
     }

@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.Set;
 
-public class PipelineFactories {
+public class PipelineFactories implements u70 {
     public static RequestCoordinator coordinator(Object dispatcher, Object monitor, Object loadListeners, Object coordinator, Object eventQueue, Object renderers, Object executor, Object scheduler, Object timeoutPolicy) {
         return new RequestCoordinator(dispatcher, monitor, loadListeners, coordinator, eventQueue, renderers, executor, scheduler, timeoutPolicy);
     }

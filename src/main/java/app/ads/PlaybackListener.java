@@ -1,4 +1,4 @@
 package app.ads;
 
-public interface PlaybackListener {
+public interface PlaybackListener extends so1 {
 }

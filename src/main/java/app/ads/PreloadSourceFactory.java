@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.List;
 
-public class PreloadSourceFactory implements ValueProvider {
+public class PreloadSourceFactory implements ValueProvider, y80 {
     private final ValueProvider info, signal, scheduler, tracer;
 
     PreloadSourceFactory(ValueProvider info, ValueProvider signal, ValueProvider scheduler, ValueProvider tracer) {

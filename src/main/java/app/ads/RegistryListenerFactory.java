@@ -2,7 +2,7 @@ package app.ads;
 
 import core.RequestRegistry;
 
-public class RegistryListenerFactory implements ValueProvider {
+public class RegistryListenerFactory implements ValueProvider, r10 {
     private final RequestRegistry registry;
 
     RegistryListenerFactory(RequestRegistry registry, ValueProvider parameters) {

@@ -1,6 +1,6 @@
 package app.ads;
 
-public record RenderConfigFactory(int kind, ValueProvider config, ApplicationModule application) implements ValueProvider {
+public record RenderConfigFactory(int kind, ValueProvider config, ApplicationModule application) implements ValueProvider, sv {
     public static RenderConfigFactory create(ValueProvider config) {
         return new RenderConfigFactory(0, config, null);
     }

@@ -1,4 +1,4 @@
 package app.ads;
 
-public record RenderEnvironment(Object context, Object network, Object state, Object version, Object host, Object reporter, Object config) {
+public record RenderEnvironment(Object context, Object network, Object state, Object version, Object host, Object reporter, Object config) implements c60 {
 }

@@ -1,4 +1,4 @@
 package app.ads;
 
-public class RenderState {
+public class RenderState implements d1_2 {
 }

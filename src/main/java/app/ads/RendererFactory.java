@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class RendererFactory implements ValueProvider {
+public class RendererFactory implements ValueProvider {
     private final int kind;
     private final DeviceStoreFactory deviceStore;
     private final RequestDataFactory requestData;

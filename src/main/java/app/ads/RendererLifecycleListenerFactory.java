@@ -1,6 +1,6 @@
 package app.ads;
 
-public record RendererLifecycleListenerFactory(ValueProvider renderer) implements ValueProvider {
+public record RendererLifecycleListenerFactory(ValueProvider renderer) implements ValueProvider, na0 {
     public static RendererLifecycleListenerFactory create(ValueProvider renderer) {
         return new RendererLifecycleListenerFactory(renderer);
     }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public record RendererProviders(int kind, RendererFactory renderer, ApplicationModule application) implements ValueProvider {
+public record RendererProviders(int kind, RendererFactory renderer, ApplicationModule application) implements ValueProvider, ar0 {
     public static RendererProviders create(RendererFactory renderer) {
         return new RendererProviders(0, renderer, null);
     }

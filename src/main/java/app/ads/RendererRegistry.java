@@ -1,4 +1,4 @@
 package app.ads;
 
-public record RendererRegistry<T>(Object renderers) {
+public record RendererRegistry<T>(Object renderers) implements ut<T> {
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public record RendererRegistryFactory(ValueProvider renderers) implements ValueProvider {
+public record RendererRegistryFactory(ValueProvider renderers) implements ValueProvider, yt {
     public static RendererRegistryFactory create(ValueProvider renderers) {
         return new RendererRegistryFactory(renderers);
     }

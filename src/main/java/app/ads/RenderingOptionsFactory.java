@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.List;
 
-public record RenderingOptionsFactory(ValueProvider storage, ValueProvider executor, ValueProvider policy, ValueProvider cache, ValueProvider pool) implements ValueProvider {
+public record RenderingOptionsFactory(ValueProvider storage, ValueProvider executor, ValueProvider policy, ValueProvider cache, ValueProvider pool) implements ValueProvider, da0 {
     public static RenderingOptionsFactory create(ValueProvider storage, ValueProvider executor, ValueProvider policy, ValueProvider cache, ValueProvider pool) {
         return new RenderingOptionsFactory(storage, executor, policy, cache, pool);
     }

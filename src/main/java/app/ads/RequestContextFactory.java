@@ -1,6 +1,6 @@
 package app.ads;
 
-public class RequestContextFactory implements ValueProvider {
+public class RequestContextFactory implements ValueProvider, ew {
     private final ValueProvider store;
 
     RequestContextFactory(AdRequestModule module, ValueProvider store) {

@@ -1,4 +1,4 @@
 package app.ads;
 
-public record RequestCoordinator(Object dispatcher, Object monitor, Object loadListeners, Object coordinator, Object eventQueue, Object renderers, Object executor, Object scheduler, Object timeoutPolicy) {
+public record RequestCoordinator(Object dispatcher, Object monitor, Object loadListeners, Object coordinator, Object eventQueue, Object renderers, Object executor, Object scheduler, Object timeoutPolicy) implements ne0 {
 }

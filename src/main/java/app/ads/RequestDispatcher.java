@@ -1,4 +1,4 @@
 package app.ads;
 
-public record RequestDispatcher(Object executor, Object listeners) {
+public record RequestDispatcher(Object executor, Object listeners) implements lr0 {
 }

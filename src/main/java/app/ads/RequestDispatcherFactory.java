@@ -1,6 +1,6 @@
 package app.ads;
 
-public record RequestDispatcherFactory(ValueProvider executor, ValueProvider listeners) implements ValueProvider {
+public record RequestDispatcherFactory(ValueProvider executor, ValueProvider listeners) implements ValueProvider, hr {
     public static RequestDispatcherFactory create(ValueProvider executor, ValueProvider listeners) {
         return new RequestDispatcherFactory(executor, listeners);
     }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public record RequestFactories(int kind, ValueProvider source, ValueProvider state) implements ValueProvider {
+public record RequestFactories(int kind, ValueProvider source, ValueProvider state) implements ValueProvider, ao {
     public static RequestFactories parameters(ValueProvider source, ValueProvider state) {
         return new RequestFactories(0, source, state);
     }

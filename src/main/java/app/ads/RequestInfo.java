@@ -1,4 +1,4 @@
 package app.ads;
 
-public record RequestInfo(String adUnitId) {
+public record RequestInfo(String adUnitId) implements lp0 {
 }

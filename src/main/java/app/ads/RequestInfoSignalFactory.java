@@ -1,6 +1,6 @@
 package app.ads;
 
-public record RequestInfoSignalFactory(ValueProvider info, ValueProvider version) implements ValueProvider {
+public record RequestInfoSignalFactory(ValueProvider info, ValueProvider version) implements ValueProvider, gw {
     public static RequestInfoSignalFactory create(ValueProvider info, ValueProvider version) {
         return new RequestInfoSignalFactory(info, version);
     }

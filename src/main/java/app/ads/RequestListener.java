@@ -1,4 +1,4 @@
 package app.ads;
 
-public interface RequestListener {
+public interface RequestListener extends or0 {
 }

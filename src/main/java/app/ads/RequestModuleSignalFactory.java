@@ -1,6 +1,6 @@
 package app.ads;
 
-public record RequestModuleSignalFactory(int kind, AdRequestModule module, ApplicationModule application) implements ValueProvider {
+public record RequestModuleSignalFactory(int kind, AdRequestModule module, ApplicationModule application) implements ValueProvider, dw {
     public static RequestModuleSignalFactory create(AdRequestModule module) {
         return new RequestModuleSignalFactory(0, module, null);
     }

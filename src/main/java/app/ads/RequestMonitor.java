@@ -1,4 +1,4 @@
 package app.ads;
 
-public record RequestMonitor(Object tracker, Object events, Object time) implements RequestListener {
+public record RequestMonitor(Object tracker, Object events, Object time) implements RequestListener, m70 {
 }

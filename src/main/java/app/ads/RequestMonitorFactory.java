@@ -1,6 +1,6 @@
 package app.ads;
 
-public record RequestMonitorFactory(int kind, ValueProvider first, ValueProvider second, ValueProvider third) implements ValueProvider {
+public record RequestMonitorFactory(int kind, ValueProvider first, ValueProvider second, ValueProvider third) implements ValueProvider, n70 {
     public static RequestMonitorFactory create(ValueProvider first, ValueProvider second, ValueProvider third) {
         return new RequestMonitorFactory(0, first, second, third);
     }

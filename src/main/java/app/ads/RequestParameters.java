@@ -1,4 +1,4 @@
 package app.ads;
 
-public record RequestParameters(Object context, Object requestState) {
+public record RequestParameters(Object context, Object requestState) implements yp0 {
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public record RequestSignalFactory(ValueProvider info) implements ValueProvider {
+public record RequestSignalFactory(ValueProvider info) implements ValueProvider, m30 {
     public static RequestSignalFactory create(ValueProvider info) {
         return new RequestSignalFactory(info);
     }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public class RequestStateFactory implements ValueProvider {
+public class RequestStateFactory implements ValueProvider, rs {
     private final ValueProvider config;
 
     RequestStateFactory(AdUnitModule module, ValueProvider config) {

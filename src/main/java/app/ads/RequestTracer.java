@@ -1,4 +1,4 @@
 package app.ads;
 
-public class RequestTracer implements RequestListener {
+public class RequestTracer implements RequestListener, ta0 {
 }

@@ -1,4 +1,4 @@
 package app.ads;
 
-public record RequestTracker(Object tracking, Object requestState) {
+public record RequestTracker(Object tracking, Object requestState) implements k70 {
 }

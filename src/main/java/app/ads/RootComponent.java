@@ -1,10 +1,8 @@
 package app.ads;
 
 import android.content.Context;
-import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.os.Handler;
-import android.preference.PreferenceManager;
 
 import java.util.Collections;
 import java.util.concurrent.ConcurrentHashMap;
@@ -21,20 +19,22 @@ public class RootComponent {
     public RootComponent(Context context) {
         this.contextModule = context;
         this.storage = InstanceValueFactory.of(context);
-        this.configProvider = InstanceValueFactory.of(context.getResources().getConfiguration());
+        this.configProvider = InstanceValueFactory.of(new ph());
         this.versionInfoFactory = InstanceValueFactory.of(VersionInfoFactory.versionInfo(context));
         this.trackingProvider = InstanceValueFactory.of(new CopyOnWriteArraySet<>());
         this.unitRegistryProvider = InstanceValueFactory.of(new ConcurrentHashMap<>());
-        this.eventLogConfig = this.timedSignalConfigProvider = this.formatConfigProvider = this.sdkStateProvider = this.monitorConfigProvider = this.renderConfigProvider = this.renderingPolicyProvider = this.stateConfigProvider = InstanceValueFactory.of(new Bundle());
+        this.eventLogConfig = this.sdkStateProvider = this.monitorConfigProvider = this.renderConfigProvider = this.renderingPolicyProvider = this.stateConfigProvider = InstanceValueFactory.of(new Bundle());
+        this.timedSignalConfigProvider = InstanceValueFactory.of(new fg0());
+        this.formatConfigProvider = InstanceValueFactory.of(new u60());
         this.eventLogSink = InstanceValueFactory.of(new ConcurrentLinkedQueue<>());
         this.timeSourceProvider = System::currentTimeMillis;
         this.clientIdProvider = InstanceValueFactory.of(context.getPackageName());
         this.storedSignalsProvider = InstanceValueFactory.of(new SignalCollector<>(SharedExecutors.background(), Collections.emptyList()));
         this.backgroundExecutorProvider = InstanceValueFactory.of(SharedExecutors.background());
-        this.sessionProvider = InstanceValueFactory.of(new ConcurrentHashMap<>());
+        this.sessionProvider = InstanceValueFactory.of(new t60());
         this.networkProvider = this.executorProvider = this.renderingPoolProvider = InstanceValueFactory.of(Executors.newCachedThreadPool());
-        this.settingsProvider = InstanceValueFactory.of(PreferenceManager.getDefaultSharedPreferences(context));
-        this.connectivityProvider = InstanceValueFactory.of(context.getSystemService(ConnectivityManager.class));
+        this.settingsProvider = InstanceValueFactory.of(new ug());
+        this.connectivityProvider = InstanceValueFactory.of(new ap0());
         this.scheduledExecutorProvider = InstanceValueFactory.of(Executors.newSingleThreadScheduledExecutor());
         this.handlerProvider = InstanceValueFactory.of(new Handler(context.getMainLooper()));
         this.settingsStoreProvider = this.settingsProvider;

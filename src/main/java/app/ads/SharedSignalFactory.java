@@ -1,4 +1,4 @@
 package app.ads;
 
-public interface SharedSignalFactory extends ValueProvider<String> {
+public interface SharedSignalFactory extends ValueProvider<String>, xq0 {
 }

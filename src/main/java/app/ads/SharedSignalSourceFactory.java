@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.Set;
 
-public record SharedSignalSourceFactory(ValueProvider executor, ValueProvider store, ValueProvider formats) implements ValueProvider {
+public record SharedSignalSourceFactory(ValueProvider executor, ValueProvider store, ValueProvider formats) implements ValueProvider, u30 {
     public static SharedSignalSourceFactory create(ValueProvider executor, ValueProvider store, ValueProvider formats) {
         return new SharedSignalSourceFactory(executor, store, formats);
     }

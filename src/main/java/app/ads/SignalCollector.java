@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.Collection;
 
-public class SignalCollector<T> implements SignalSource {
+public class SignalCollector<T> implements SignalSource, aj0<T> {
     public final Object executor;
     public final Collection<T> signals;
 

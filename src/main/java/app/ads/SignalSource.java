@@ -1,4 +1,4 @@
 package app.ads;
 
-public interface SignalSource {
+public interface SignalSource extends bl0 {
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public enum SignalStage {
+public enum SignalStage implements mr0 {
     SIGNALS,
     RENDERER
 }

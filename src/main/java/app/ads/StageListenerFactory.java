@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.Map;
 
-public record StageListenerFactory(ValueProvider timers) implements ValueProvider {
+public record StageListenerFactory(ValueProvider timers) implements ValueProvider, gv {
     public static StageListenerFactory create(ValueProvider timers) {
         return new StageListenerFactory(timers);
     }

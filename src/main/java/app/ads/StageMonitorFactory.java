@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.Set;
 
-public record StageMonitorFactory(int kind, ValueProvider source) implements ValueProvider {
+public record StageMonitorFactory(int kind, ValueProvider source) implements ValueProvider, l20 {
     public static StageMonitorFactory forStages(ValueProvider reporter, ValueProvider source) {
         return new StageMonitorFactory(0, source);
     }

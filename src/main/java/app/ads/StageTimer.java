@@ -1,4 +1,4 @@
 package app.ads;
 
-public class StageTimer implements RequestListener {
+public class StageTimer implements RequestListener, c70 {
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public record StateListenerWrapperFactory(ValueProvider listener) implements ValueProvider {
+public record StateListenerWrapperFactory(ValueProvider listener) implements ValueProvider, yu {
     public static StateListenerWrapperFactory create(ValueProvider listener) {
         return new StateListenerWrapperFactory(listener);
     }

@@ -1,4 +1,4 @@
 package app.ads;
 
-public record StateReporter(Object context, Object requestInfo, Object version, Object config, Object stateConfig) implements AdStateListener {
+public record StateReporter(Object context, Object requestInfo, Object version, Object config, Object stateConfig) implements AdStateListener, mv {
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public record StateReporterFactory(ValueProvider store, ValueProvider info, ValueProvider version, ValueProvider config, ValueProvider stateConfig) implements ValueProvider {
+public record StateReporterFactory(ValueProvider store, ValueProvider info, ValueProvider version, ValueProvider config, ValueProvider stateConfig) implements ValueProvider, nv {
     public static StateReporterFactory create(ValueProvider store, ValueProvider info, ValueProvider version, ValueProvider config, ValueProvider stateConfig) {
         return new StateReporterFactory(store, info, version, config, stateConfig);
     }

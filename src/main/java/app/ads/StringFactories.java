@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.UUID;
 
-public class StringFactories implements ValueProvider {
+public class StringFactories implements ValueProvider, j1_2 {
     public static final StringFactories INSTANCE = new StringFactories();
 
     StringFactories() {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-public record StringFutureFactory(int kind, ValueProvider dispatcher, ValueProvider context) implements ValueProvider {
+public record StringFutureFactory(int kind, ValueProvider dispatcher, ValueProvider context) implements ValueProvider, p10 {
     public static StringFutureFactory create(ValueProvider dispatcher, ValueProvider context) {
         return new StringFutureFactory(0, dispatcher, context);
     }

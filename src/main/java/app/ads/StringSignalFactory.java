@@ -1,6 +1,6 @@
 package app.ads;
 
-public record StringSignalFactory(ValueProvider string) implements ValueProvider {
+public record StringSignalFactory(ValueProvider string) implements ValueProvider, v60 {
     public static StringSignalFactory create(ValueProvider string) {
         return new StringSignalFactory(string);
     }

@@ -2,5 +2,5 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-public interface TaskExecutor extends Executor {
+public interface TaskExecutor extends Executor, fx0 {
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public record TimedSignalFactory(ValueProvider scheduler, ValueProvider format, ValueProvider config, ValueProvider context, ValueProvider info, ValueProvider state) implements ValueProvider {
+public record TimedSignalFactory(ValueProvider scheduler, ValueProvider format, ValueProvider config, ValueProvider context, ValueProvider info, ValueProvider state) implements ValueProvider, mh0 {
     public static TimedSignalFactory create(ValueProvider scheduler, ValueProvider format, ValueProvider config, ValueProvider context, ValueProvider info, ValueProvider state) {
         return new TimedSignalFactory(scheduler, format, config, context, info, state);
     }

@@ -1,4 +1,4 @@
 package app.ads;
 
-public record TimedSignalState(Object session) {
+public record TimedSignalState(Object session) implements eg0 {
 }

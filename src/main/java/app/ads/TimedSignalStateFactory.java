@@ -1,6 +1,6 @@
 package app.ads;
 
-public record TimedSignalStateFactory(ValueProvider session) implements ValueProvider {
+public record TimedSignalStateFactory(ValueProvider session) implements ValueProvider, pt {
     public static TimedSignalStateFactory create(ValueProvider session) {
         return new TimedSignalStateFactory(session);
     }

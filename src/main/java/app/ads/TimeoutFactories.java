@@ -1,6 +1,6 @@
 package app.ads;
 
-public class TimeoutFactories implements ValueProvider {
+public class TimeoutFactories implements ValueProvider, ju0 {
     public static final TimeoutFactories INSTANCE = new TimeoutFactories();
 
     TimeoutFactories() {

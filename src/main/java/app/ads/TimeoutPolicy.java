@@ -1,4 +1,4 @@
 package app.ads;
 
-public class TimeoutPolicy {
+public class TimeoutPolicy implements tb0 {
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public record TracerFactory(ValueProvider tracer) implements ValueProvider {
+public record TracerFactory(ValueProvider tracer) implements ValueProvider, va0 {
     public static TracerFactory create(ValueProvider tracer) {
         return new TracerFactory(tracer);
     }

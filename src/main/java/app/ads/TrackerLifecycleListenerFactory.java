@@ -1,6 +1,6 @@
 package app.ads;
 
-public class TrackerLifecycleListenerFactory implements ValueProvider {
+public class TrackerLifecycleListenerFactory implements ValueProvider, i70 {
     private final ValueProvider tracker;
 
     TrackerLifecycleListenerFactory(ValueProvider tracker, ValueProvider monitor) {

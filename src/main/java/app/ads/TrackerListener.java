@@ -1,4 +1,4 @@
 package app.ads;
 
-public record TrackerListener(Object tracker, Object target) implements AdLoadListener, AdStateListener, AdLifecycleListener {
+public record TrackerListener(Object tracker, Object target) implements AdLoadListener, AdStateListener, AdLifecycleListener, f70 {
 }

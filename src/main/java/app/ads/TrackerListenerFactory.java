@@ -1,6 +1,6 @@
 package app.ads;
 
-public record TrackerListenerFactory(ValueProvider tracker, ValueProvider target) implements ValueProvider {
+public record TrackerListenerFactory(ValueProvider tracker, ValueProvider target) implements ValueProvider, h70 {
     public static TrackerListenerFactory create(ValueProvider tracker, ValueProvider target) {
         return new TrackerListenerFactory(tracker, target);
     }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public class TrackerStateListenerFactory implements ValueProvider {
+public class TrackerStateListenerFactory implements ValueProvider, qv {
     private final ValueProvider tracker;
 
     TrackerStateListenerFactory(ValueProvider tracker, ValueProvider monitor) {

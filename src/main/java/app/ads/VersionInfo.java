@@ -1,4 +1,4 @@
 package app.ads;
 
-public record VersionInfo(int sdk, int targetSdk) {
+public record VersionInfo(int sdk, int targetSdk) implements hi {
 }

@@ -9,33 +9,80 @@ import android.content.Context;
 import android.os.Bundle;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.RecordComponent;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
-import core.RequestRegistry;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import support.AdHelper;
-import timing.ClockModule;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppOpenAdComponentTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final RootComponent root = new RootComponent(context);
+    private final lo root = new lo(context);
     private final Bundle extras = new Bundle();
     private final RequestInfo info = new RequestInfo("unit");
     private final AdLogger logger = new AdLogger();
-    private final RequestRegistry registry = new RequestRegistry();
-    private final RequestConfiguration configuration = new RequestConfiguration();
-    private final AdConfiguration adConfig = new AdConfiguration(1);
-    private final AdSettings adSettings = new AdSettings(true);
+    private final d.c_2 registry = new d.c_2();
+    private final kp0 configuration = new kp0();
+    private final jo0 adConfig = new jo0(1);
+    private final rn0 adSettings = new rn0(true);
+    private final zp schedulers = new zp();
+    private final f0.m helper = new f0.m();
+    private final q.a_2 clock = new q.a_2();
+    private final ry application = new ry(logger);
+    private final aw request = new aw(extras, info);
+    private final vn0 unit = new vn0();
 
     private AppOpenAdComponent component() {
-        return new AppOpenAdComponent(root, new SchedulerModule(), registry, new AdHelper(), new ClockModule(), new ApplicationModule(logger), new AdRequestModule(extras, info), new AdUnitModule(), configuration, adConfig, adSettings);
+        return new AppOpenAdComponent(root, schedulers, registry, helper, clock, application, request, unit, configuration, adConfig, adSettings);
+    }
+
+    private AppOpenComponent shortComponent() {
+        return new AppOpenComponent(root, schedulers, registry, helper, clock, application, request, unit, configuration, adConfig, adSettings);
+    }
+
+    private static void assertFieldsSetAndCached(Object component) throws Exception {
+        for (Field field : component.getClass().getFields()) {
+            Object value = field.get(component);
+            assertNotNull(field.getName(), value);
+            if (value instanceof LazyValue) {
+                assertSame(field.getName(), ((LazyValue) value).get(), ((LazyValue) value).get());
+            }
+        }
+    }
+
+    private static String shape(Object value, int depth) throws Exception {
+        if (value == null) {
+            return "null";
+        }
+        Class<?> type = value.getClass();
+        if (Character.isLowerCase(type.getSimpleName().charAt(0))) {
+            type = type.getSuperclass();
+        }
+        StringBuilder out = new StringBuilder(type.getSimpleName());
+        if (depth == 0 || value instanceof ValueProvider || !type.getName().startsWith("app.ads.") && !(value instanceof Collection)) {
+            return out.toString();
+        }
+        out.append('(');
+        if (value instanceof Collection) {
+            for (Object element : (Collection) value) {
+                out.append(shape(element, depth - 1)).append(' ');
+            }
+        } else if (type.isRecord()) {
+            for (RecordComponent part : type.getRecordComponents()) {
+                out.append(shape(part.getAccessor().invoke(value), depth - 1)).append(' ');
+            }
+        } else {
+            for (Field field : type.getFields()) {
+                out.append(shape(field.get(value), depth - 1)).append(' ');
+            }
+        }
+        return out.append(')').toString();
     }
 
     private static List<Object> listeners(Collection entries) {
@@ -46,20 +93,13 @@ public class AppOpenAdComponentTest {
         return result;
     }
 
-    private static List<Object> signals(AdRequestPipeline<AppOpenAd> pipeline) {
+    private static List<Object> signals(AdRequestPipeline<?> pipeline) {
         return new ArrayList<>(((SignalCollector<?>) ((RequestBuilder) pipeline.requestBuilder()).signals).signals);
     }
 
     @Test
     public void constructionSetsEveryFieldAndCachesProviders() throws Exception {
-        AppOpenAdComponent component = component();
-        for (Field field : AppOpenAdComponent.class.getFields()) {
-            Object value = field.get(component);
-            assertNotNull(field.getName(), value);
-            if (value instanceof LazyValue) {
-                assertSame(field.getName(), ((LazyValue) value).get(), ((LazyValue) value).get());
-            }
-        }
+        assertFieldsSetAndCached(component());
     }
 
     @Test
@@ -166,5 +206,48 @@ public class AppOpenAdComponentTest {
         AppOpenAdComponent component = component();
         Collection entries = (Collection) component.getLoadListeners().listeners();
         assertEquals(Arrays.asList(registry, component.eventEmitterProvider.get(), component.trackerListener.get(), component.rendererProvider.get(), component.eventLoggerProvider.get(), logger), listeners(entries));
+    }
+
+    @Test
+    public void shortComponentSetsEveryFieldAndCachesProviders() throws Exception {
+        assertFieldsSetAndCached(shortComponent());
+    }
+
+    @Test
+    public void buildAdLoaderHasTheReadablePipelineShape() throws Exception {
+        AdRequestPipeline pipeline = (AdRequestPipeline) shortComponent().buildAdLoader();
+        assertEquals(shape(component().buildAdResponse(), 12), shape(pipeline, 12));
+        List<Object> signals = signals(pipeline);
+        assertEquals(28, signals.size());
+        assertSame(extras, ((ExtrasSignal) signals.get(7)).extras);
+        assertEquals(context.getPackageName(), ((RequestBuilder) pipeline.requestBuilder()).packageName);
+    }
+
+    @Test
+    public void adConfigIsTheSameLoadListeners() throws Exception {
+        AppOpenComponent component = shortComponent();
+        lw listeners = component.getAdConfig();
+        assertSame(listeners, component.getAdConfig());
+        assertSame(logger, ((AdLoadListeners) listeners).logger());
+        assertEquals(shape(component().getLoadListeners(), 12), shape(listeners, 12));
+    }
+
+    @Test
+    public void shortAccessorsGiveWhatWasHandedIn() {
+        AppOpenComponent component = shortComponent();
+        assertSame(info, component.getAdRequestInfo());
+        assertSame(context, component.getContext());
+        assertSame(logger, component.getComponentConfig());
+    }
+
+    @Test
+    public void createSubcomponentKeepsItsInputs() {
+        AppOpenComponent component = shortComponent();
+        androidx.fragment.app.e0_2 fragment = new androidx.fragment.app.e0_2(context);
+        HelperOptions options = new HelperOptions();
+        zo helper = (zo) component.createSubcomponent(fragment, options);
+        assertSame(component, helper.component);
+        assertSame(fragment, helper.fragment);
+        assertSame(options, helper.options);
     }
 }

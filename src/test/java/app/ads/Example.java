@@ -21,6 +21,7 @@ public class Example {
         Context context = RuntimeEnvironment.getApplication();
         configMessage();
         appOpenAd(context);
+        appOpen(context);
         fragment(context);
     }
 
@@ -34,16 +35,42 @@ public class Example {
         System.out.println("message info: " + info.objects.length + " blank entries, is-initialized: " + message.l(6, null));
     }
 
-    static void appOpenAd(Context context) {
+    static Bundle extras() {
         Bundle extras = new Bundle();
         extras.putString("keyword", "coffee");
         extras.putInt("slot", 2);
+        return extras;
+    }
+
+    static void appOpenAd(Context context) {
+        Bundle extras = extras();
         RequestInfo info = new RequestInfo("app-open-unit");
         AdLogger logger = new AdLogger();
         AdConfiguration adConfig = new AdConfiguration(1);
         AdSettings adSettings = new AdSettings(true);
+        System.out.println("AppOpenAdComponent:");
         AppOpenAdComponent component = new AppOpenAdComponent(new RootComponent(context), new SchedulerModule(), new RequestRegistry(), new AdHelper(), new ClockModule(), new ApplicationModule(logger), new AdRequestModule(extras, info), new AdUnitModule(), new RequestConfiguration(), adConfig, adSettings);
-        AdRequestPipeline<AppOpenAd> pipeline = component.buildAdResponse();
+        printPipeline(component.buildAdResponse());
+        System.out.println("load listeners: " + ((java.util.Set) component.getLoadListeners().listeners()).size());
+        System.out.println("request info: " + component.getRequestInfo().adUnitId());
+        System.out.println("context: " + component.getContext());
+        System.out.println("logger: " + (component.getLogger() == logger));
+        System.out.println("helper: " + component.createFragmentHelper(new e0_2(context), new HostModule(), new HelperOptions()).getClass().getSimpleName());
+    }
+
+    static void appOpen(Context context) {
+        AdLogger logger = new AdLogger();
+        System.out.println("AppOpenComponent:");
+        AppOpenComponent component = new AppOpenComponent(new lo(context), new zp(), new d.c_2(), new f0.m(), new q.a_2(), new ry(logger), new aw(extras(), new RequestInfo("app-open-unit")), new vn0(), new kp0(), new jo0(1), new rn0(true));
+        printPipeline((AdRequestPipeline<?>) component.buildAdLoader());
+        System.out.println("load listeners: " + ((java.util.Set) ((AdLoadListeners) component.getAdConfig()).listeners()).size());
+        System.out.println("request info: " + ((RequestInfo) component.getAdRequestInfo()).adUnitId());
+        System.out.println("context: " + component.getContext());
+        System.out.println("logger: " + (component.getComponentConfig() == logger));
+        System.out.println("helper: " + component.createSubcomponent(new e0_2(context), new HelperOptions()).getClass().getSimpleName());
+    }
+
+    static void printPipeline(AdRequestPipeline<?> pipeline) {
         Object[] parts = {pipeline.environment(), pipeline.requestInfo(), pipeline.dispatcher(), pipeline.configSource(), pipeline.coordinator(), pipeline.emitterListeners(), pipeline.configuration(), pipeline.renderExecutor(), pipeline.requestBuilder(), pipeline.executor(), pipeline.preloadPipeline(), pipeline.timeoutPolicy()};
         for (Object part : parts) {
             System.out.println("part: " + part.getClass().getSimpleName());
@@ -56,11 +83,6 @@ public class Example {
             }
         }
         System.out.println("package: " + builder.packageName);
-        System.out.println("load listeners: " + ((java.util.Set) component.getLoadListeners().listeners()).size());
-        System.out.println("request info: " + component.getRequestInfo().adUnitId());
-        System.out.println("context: " + component.getContext());
-        System.out.println("logger: " + (component.getLogger() == logger));
-        System.out.println("helper: " + component.createFragmentHelper(new e0_2(context), new HostModule(), new HelperOptions()).getClass().getSimpleName());
     }
 
     static void fragment(Context context) {

@@ -1,0 +1,4 @@
+package app.ads;
+
+public interface aj0<T> extends bl0 {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public interface do_ extends ab1 {
+    static do_ a(ApplicationModule a) {
+        return AppOpenListenerFactory.create(a);
+    }
+}

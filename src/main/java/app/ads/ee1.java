@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface ee1 extends ab1 {
+    ee1 f = EventFactories.INSTANCE;
+}

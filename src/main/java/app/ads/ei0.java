@@ -1,0 +1,7 @@
+package app.ads;
+
+public class ei0 extends AdFormatSignal {
+    ei0(Object a) {
+        super(a);
+    }
+}

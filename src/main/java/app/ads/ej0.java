@@ -1,0 +1,7 @@
+package app.ads;
+
+public class ej0 extends ContextSignal {
+    ej0(Object a, Object b) {
+        super(a, b);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public interface ft extends ab1 {
+    static ft a(ApplicationModule a) {
+        return AppEventListenerFactory.create(a);
+    }
+}

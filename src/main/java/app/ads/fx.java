@@ -1,0 +1,7 @@
+package app.ads;
+
+public interface fx extends ab1 {
+    static fx b(ValueProvider a) {
+        return EmitterListenerSetFactory.create(a);
+    }
+}

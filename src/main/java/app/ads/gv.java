@@ -1,0 +1,7 @@
+package app.ads;
+
+public interface gv extends ab1 {
+    static gv a(ValueProvider a) {
+        return StageListenerFactory.create(a);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class hq extends CompositeConfigSource {
+    hq(Object a) {
+        super(a);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public interface hr extends ab1 {
+    static hr a(ValueProvider a, ValueProvider b) {
+        return RequestDispatcherFactory.create(a, b);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public interface hx extends ab1 {
+    static hx b(ValueProvider a) {
+        return DeviceHandlerFactory.create(a);
+    }
+}

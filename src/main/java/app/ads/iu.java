@@ -1,0 +1,7 @@
+package app.ads;
+
+public interface iu extends ab1 {
+    static iu a(ValueProvider a) {
+        return ConnectivitySignalFactory.create(a);
+    }
+}

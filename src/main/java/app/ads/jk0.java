@@ -1,0 +1,7 @@
+package app.ads;
+
+public class jk0 extends ExtrasSignal {
+    jk0(Object a, Object b) {
+        super(a, b);
+    }
+}

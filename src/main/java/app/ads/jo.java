@@ -1,0 +1,7 @@
+package app.ads;
+
+public interface jo extends ab1 {
+    static jo a(ValueProvider a) {
+        return AdConfigSignalFactory.create(a);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class jo0 extends AdConfiguration {
+    public jo0(int orientation) {
+        super(orientation);
+    }
+}

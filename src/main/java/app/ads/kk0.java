@@ -1,0 +1,7 @@
+package app.ads;
+
+public class kk0 extends StringSignal {
+    kk0(Object a) {
+        super(a);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class lq extends SnapshotConfigSource {
+    lq(Object a) {
+        super(a);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class nq extends ConnectivityConfigSource {
+    nq(Object a) {
+        super(a);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public interface nt extends ab1 {
+    static nt a(ApplicationModule a) {
+        return AppStatusListenerFactory.create(a);
+    }
+}

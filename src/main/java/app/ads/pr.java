@@ -1,0 +1,7 @@
+package app.ads;
+
+public class pr extends AdUnitListenerFactory {
+    pr(ValueProvider a, ValueProvider b) {
+        super(a, b);
+    }
+}

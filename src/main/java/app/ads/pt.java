@@ -1,0 +1,7 @@
+package app.ads;
+
+public interface pt extends ab1 {
+    static pt a(ValueProvider a) {
+        return TimedSignalStateFactory.create(a);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class rn0 extends AdSettings {
+    public rn0(boolean muted) {
+        super(muted);
+    }
+}

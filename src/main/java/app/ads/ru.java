@@ -1,0 +1,7 @@
+package app.ads;
+
+public interface ru {
+    static pz a(tu a) {
+        return ClientStateListenerFactory.forClient((ClientInfo) a);
+    }
+}

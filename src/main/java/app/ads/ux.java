@@ -1,0 +1,7 @@
+package app.ads;
+
+public class ux extends StateListenerSet {
+    ux(Object a) {
+        super(a);
+    }
+}

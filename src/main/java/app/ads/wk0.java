@@ -1,0 +1,7 @@
+package app.ads;
+
+public class wk0 extends AdConfigSignal {
+    wk0(Object a) {
+        super(a);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public interface xp extends ab1 {
+    static xp a(ValueProvider a) {
+        return MetricsListenerSetFactory.create(a);
+    }
+}

@@ -1,0 +1,4 @@
+package app.ads;
+
+public interface xq0 extends ab1<String> {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public interface zq extends ab1 {
+    static zq b(ValueProvider a) {
+        return EmitterClickListenerFactory.create(a);
+    }
+}

@@ -1,0 +1,6 @@
+package d;
+
+import core.RequestRegistry;
+
+public class c_2 extends RequestRegistry {
+}

@@ -1,0 +1,6 @@
+package f0;
+
+import support.AdHelper;
+
+public class m extends AdHelper {
+}
