@@ -8,7 +8,6 @@ import java.util.Collection;
 import java.util.List;
 
 public class FixedList<E> extends AbstractList<E> {
-    public static final int MARKER = 0;
     private final List<E> elements;
 
     FixedList(Collection<? extends E> elements) {

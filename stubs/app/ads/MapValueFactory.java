@@ -4,7 +4,6 @@ package app.ads;
 import java.util.Map;
 
 public class MapValueFactory<K, V> implements ValueProvider<Map<K, V>> {
-    public static final int MARKER = 0;
     private final Map<K, V> map;
 
     public MapValueFactory(Map<K, V> map, Object unused) {

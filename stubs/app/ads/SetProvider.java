@@ -4,8 +4,6 @@ package app.ads;
 import java.util.List;
 
 public final class SetProvider<T> extends SetValueFactory<T> {
-    public static final int sizeHint = MARKER;
-
     public SetProvider(List singles, List collections, Object unused) {
         super(singles, collections, unused);
     }

@@ -8,7 +8,6 @@ import java.util.List;
 import java.util.Set;
 
 public class SetValueFactory<T> implements InstanceProvider<Set<T>> {
-    public static final int MARKER = 0;
     private final List<ValueProvider<T>> singles;
     private final List<ValueProvider<Collection<T>>> collections;
 

@@ -4,8 +4,6 @@ package app.ads;
 import java.util.Collection;
 
 public final class av0<E> extends FixedList<E> {
-    public static final int e = MARKER;
-
     av0(Collection<? extends E> elements) {
         super(elements);
     }

@@ -4,8 +4,6 @@ package app.ads;
 import java.util.Map;
 
 public final class wa1<K, V> extends MapValueFactory<K, V> {
-    public static final int b = MARKER;
-
     public wa1(Map<K, V> map, Object unused) {
         super(map, unused);
     }

@@ -4,8 +4,6 @@ package app.ads;
 import java.util.List;
 
 public final class ya1<T> extends SetValueFactory<T> {
-    public static final int c = MARKER;
-
     public ya1(List singles, List collections, Object unused) {
         super(singles, collections, unused);
     }

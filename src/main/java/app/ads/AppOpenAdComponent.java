@@ -224,7 +224,6 @@ public final class AppOpenAdComponent extends AdComponent {
         // The two stage timers are created before the map below that keys them by stage.
         this.signalsTimer = ScopedProviders.cached(SignalsTimerFactories.INSTANCE);
         this.rendererTimer = ScopedProviders.cached(RenderFactories.TIMER);
-        int mapMarker = MapValueFactory.MARKER;
         // LinkedHashMap keeps insertion order, so SIGNALS is iterated before RENDERER. It is sized
         // for the two entries put below.
         AbstractMap timers = new LinkedHashMap<>(androidx.appcompat.widget.o_2.x(2));
@@ -240,7 +239,6 @@ public final class AppOpenAdComponent extends AdComponent {
         this.stageTimers = new MapValueFactory<>(timers, null);
         this.stageMonitor = StageMonitorFactory.forStages(this.reporterProvider, this.stageTimers);
         this.stageListeners = ScopedProviders.cached(StageListenerFactory.create(this.stageMonitor));
-        int setMarker = SetValueFactory.MARKER;
         // A set built from exactly one single-element factory and no collection contributions.
         List eventFactories = new ArrayList<>(1);
         // An empty collections list means this set holds only what eventFactories supplies.
@@ -532,7 +530,6 @@ public final class AppOpenAdComponent extends AdComponent {
         RequestSignal request = new RequestSignal(RequestInfoFactory.requestInfo(contextProvider));
         TaskExecutor formatExecutor = parent.backgroundExecutorProvider.get();
         Context formatContext = getContext();
-        int listMarker = FixedList.MARKER;
         // The format string "app_open_ad" is repeated in the ad format, timed and format config
         // signals. All four must stay the same.
         FormatSignal format = new FormatSignal(formatExecutor, formatContext, new ReadyFuture<>("app_open_ad"));

@@ -205,8 +205,6 @@ public final class AppOpenComponent extends sr {
         this.loggerFactory = uy.b(componentFactoryModule);
         this.signalsFactory = va1.a(a5.f_2.e);
         this.rendererFactory = va1.a(i0.b0_2.g);
-        // static read kept for its class initialization
-        int mapFactoryState = wa1.b;
         LinkedHashMap<mr0, ab1<c70>> map = new LinkedHashMap<>(androidx.appcompat.widget.o_2.x(2));
         mr0 signalsKey = mr0.SIGNALS;
         ab1<c70> signalsEntry = this.signalsFactory;
@@ -219,8 +217,6 @@ public final class AppOpenComponent extends sr {
         this.signalsFactoryMap = new wa1<>(map, null);
         this.renderingComponent = l20.a(this.timeProvider, this.signalsFactoryMap);
         this.rendererSetProvider = va1.a(gv.a(this.renderingComponent));
-        // static read kept for its class initialization
-        int setFactoryState = ya1.c;
         List listProviders = new ArrayList<>(1);
         List listCollections = Collections.emptyList();
         listProviders.add(ee1.f);
@@ -475,8 +471,6 @@ public final class AppOpenComponent extends sr {
         vh0 requestSignal = new vh0(requestSignalInfo);
         fx0 backgroundExecutor = this.appOpenModule.U.get();
         Context formatContext = getContext();
-        // static read kept for its class initialization
-        int listState = av0.e;
         pv0 adFormatName = new pv0<>("app_open_ad");
         dk0 formatSignal = new dk0(backgroundExecutor, formatContext, adFormatName);
         String storageKey = av.a(this.cacheStore.get());

@@ -159,7 +159,6 @@ public final class FragmentComponentImpl extends FragmentComponent {
         // reads handlerHub here, and the interceptor and rendered-ad factories read pairingManager
         // later.
         this.dispatchRegistry = DispatchRegistryFactory.create(dispatchModule, handlerHub = HubFactory.forExtras(this.pairingManager = new ExtrasFactory(module, 0)));
-        int sizeHint = SetProvider.sizeHint;
         // A SetProvider merges a list of single-entry providers with a list of set providers into
         // one set. The capacities equal the adds below: 2 single entries and 3 sets.
         List sessionProviders = new ArrayList<>(2);
