@@ -3,18 +3,18 @@ package app.ads;
 
 import java.util.Objects;
 
-public class InstanceValueFactory<T> implements ua1<T> {
+public class InstanceValueFactory<T> implements ValueProvider<T> {
     private final T instance;
 
     InstanceValueFactory(T instance, boolean nullable) {
         this.instance = nullable ? instance : Objects.requireNonNull(instance, "instance");
     }
 
-    public static <T> ValueProvider<T> of(T instance) {
+    public static <T> InstanceValueFactory<T> of(T instance) {
         return new InstanceValueFactory<>(instance, false);
     }
 
-    public static <T> ValueProvider<T> ofNullable(T instance) {
+    public static <T> InstanceValueFactory<T> ofNullable(T instance) {
         return new InstanceValueFactory<>(instance, true);
     }
 

@@ -6,11 +6,11 @@ public final class xa1<T> extends InstanceValueFactory<T> {
         super(instance, nullable);
     }
 
-    public static <T> ua1<T> b(T instance) {
+    public static <T> xa1<T> b(T instance) {
         return new xa1<>(instance, false);
     }
 
-    public static <T> ua1<T> a(T instance) {
+    public static <T> xa1<T> a(T instance) {
         return new xa1<>(instance, true);
     }
 }

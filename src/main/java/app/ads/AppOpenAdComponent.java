@@ -210,7 +210,7 @@ public final class AppOpenAdComponent extends AdComponent {
         this.reporterProvider = ScopedProviders.cached(AdReporterFactory.create(parent.storage, this.deviceInfo, parent.versionInfoFactory, DefaultValues.INSTANCE, this.stringProvider));
         // This wraps the adConfig instance passed to the constructor so that factories can take it
         // like any other provider.
-        this.adConfigFactory = (InstanceValueFactory) InstanceValueFactory.of(adConfig);
+        this.adConfigFactory = InstanceValueFactory.of(adConfig);
         this.eventEmitterProvider = ScopedProviders.cached(AdEventEmitterFactory.create(this.reporterProvider, this.adConfigFactory));
         this.emitterLoadListener = ScopedProviders.cached(ListenerFactories.loadListener(this.eventEmitterProvider));
         this.requestTracker = ScopedProviders.cached(ClientFactories.requestTracker(parent.trackingProvider, this.requestStateFactory));
@@ -314,7 +314,7 @@ public final class AppOpenAdComponent extends AdComponent {
         this.timedSignal = TimedSignalFactory.create(parent.scheduledExecutorProvider, sharedSignalFactory, parent.timedSignalConfigProvider, this.requestContext, this.requestInfoFactory, this.timedSignalState);
         this.deviceListenerSignal = DeviceListenerFactories.signal(this.deviceStore);
         // The same wrapping as adConfigFactory, applied to the adSettings passed in.
-        this.adSettingsFactory = (InstanceValueFactory) InstanceValueFactory.of(adSettings);
+        this.adSettingsFactory = InstanceValueFactory.of(adSettings);
         this.adSettingsSignal = AdSettingsSignalFactory.create(this.adSettingsFactory);
         this.stringSignal = StringSignalFactory.create(this.stringProvider);
         // This also reuses the shared signal factory from the set above.
@@ -393,7 +393,7 @@ public final class AppOpenAdComponent extends AdComponent {
         // still running. Every field assigned after this line is still null at this point.
         // Anything built from componentFactory must wait until after construction to read those
         // fields.
-        this.componentFactory = (InstanceValueFactory) InstanceValueFactory.ofNullable(this);
+        this.componentFactory = InstanceValueFactory.ofNullable(this);
         this.renderState = ScopedProviders.cached(RenderFactories.STATE);
         this.renderConfig = RenderConfigFactory.create(parent.renderConfigProvider);
         // The render environment needs renderState and renderConfig, which are set on the two

@@ -191,9 +191,8 @@ public final class AppOpenComponent extends sr {
         this.userAgentProvider = va1.a(j1_2.g);
         this.timeProvider = va1.a(w60.a(appOpenModule.g, this.mediationStore, appOpenModule.h,
                 q.a_2.n, this.userAgentProvider));
-        ua1 configHolder = xa1.b(adRequestConfig);
-        this.applicationHolder = (xa1) configHolder;
-        this.signalsProvider = va1.a(ju.a(this.timeProvider, configHolder));
+        this.applicationHolder = xa1.b(adRequestConfig);
+        this.signalsProvider = va1.a(ju.a(this.timeProvider, this.applicationHolder));
         this.adLoaderProvider = va1.a(u50.b(this.signalsProvider));
         this.storageProvider = va1.a(uu.a(appOpenModule.x, adsState));
         this.rendererProvider = va1.a(h70.a(this.storageProvider, appOpenModule.x));
@@ -282,9 +281,8 @@ public final class AppOpenComponent extends sr {
         this.auctionFactory = mh0.a(appOpenModule.m, requestSource, appOpenModule.u, this.contextProvider,
                 this.contextHelper, this.sessionIdProvider);
         this.adEventHandler = oa0.b(this.sharedState);
-        ua1 sourceHolder = xa1.b(adRequestSource);
-        this.activityHolder = (xa1) sourceHolder;
-        this.impressionTracker = dt.a(sourceHolder);
+        this.activityHolder = xa1.b(adRequestSource);
+        this.impressionTracker = dt.a(this.activityHolder);
         this.signalsCollector = v60.a(this.userAgentProvider);
         this.clickFactory = xf0.a(appOpenModule.F, this.contextHelper, requestSource);
         tq componentList = new tq(28, 0);
@@ -343,7 +341,7 @@ public final class AppOpenComponent extends sr {
         this.systemServiceHelper = vn.b(contextWrapper);
         this.adStoreProvider = va1.a(cs0.a(this.adResponseProvider, appOpenModule.h, this.cacheManager,
                 appOpenModule.w, this.contextProvider, this.systemServiceHelper, appOpenModule.q, appOpenModule.I));
-        this.lifecycleHolder = (xa1) xa1.a(this);
+        this.lifecycleHolder = xa1.a(this);
         this.viewProvider = va1.a(i0.b0_2.d);
         this.timerFactory = sv.b(appOpenModule.j0);
         this.viewabilityProvider = va1.a(n60.a(this.contextProvider, appOpenModule.I, this.viewProvider,

@@ -14,6 +14,6 @@ public record ApplicationInfoFactory(ValueProvider context) implements ValueProv
 
     @Override
     public Object get() {
-        return applicationInfo(((Context) context.get()));
+        return applicationInfo((Context) context.get());
     }
 }

@@ -15,7 +15,7 @@ public class FutureStringFactory implements ValueProvider {
     @Override
     public Object get() {
         PendingResult<String> result = new PendingResult<>();
-        Context context = ((Context) store.get());
+        Context context = (Context) store.get();
         ((Executor) network.get()).execute(() -> result.complete(context.getPackageName()));
         return result;
     }

@@ -18,7 +18,7 @@ public record StringFutureFactory(int kind, ValueProvider dispatcher, ValueProvi
         switch (kind) {
             case 0:
                 PendingResult<String> result = new PendingResult<>();
-                Context app = ((Context) context.get());
+                Context app = (Context) context.get();
                 ((Executor) ((RequestDispatcher) dispatcher.get()).executor()).execute(() -> result.complete(app.getPackageName()));
                 return result;
             default:
