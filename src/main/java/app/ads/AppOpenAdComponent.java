@@ -227,14 +227,10 @@ public final class AppOpenAdComponent extends AdComponent {
         // LinkedHashMap keeps insertion order, so SIGNALS is iterated before RENDERER. It is sized
         // for the two entries put below.
         AbstractMap timers = new LinkedHashMap<>(androidx.appcompat.widget.o_2.x(2));
-        ValueProvider<StageTimer> signalsTimer = this.signalsTimer;
         // A null provider fails here with the message "provider" while the component is being
         // built. Otherwise the failure would only surface when the stage map is first read.
-        Objects.requireNonNull(signalsTimer, "provider");
-        timers.put(SignalStage.SIGNALS, signalsTimer);
-        ValueProvider<StageTimer> rendererTimer = this.rendererTimer;
-        Objects.requireNonNull(rendererTimer, "provider");
-        timers.put(SignalStage.RENDERER, rendererTimer);
+        timers.put(SignalStage.SIGNALS, Objects.requireNonNull(this.signalsTimer, "provider"));
+        timers.put(SignalStage.RENDERER, Objects.requireNonNull(this.rendererTimer, "provider"));
         // Timers are looked up by SignalStage. Only SIGNALS and RENDERER have entries.
         this.stageTimers = new MapValueFactory<>(timers, null);
         this.stageMonitor = StageMonitorFactory.forStages(this.reporterProvider, this.stageTimers);
@@ -403,13 +399,11 @@ public final class AppOpenAdComponent extends AdComponent {
         // This map is sized for a single entry, and that entry is the only renderer registered for
         // this component.
         AbstractMap rendererFactories = new LinkedHashMap<>(androidx.appcompat.widget.o_2.x(1));
-        FirstPartyRendererFactory firstPartyRenderer = this.firstPartyRenderer;
         // A null renderer factory fails here during construction rather than later, when the
         // registry is used.
-        Objects.requireNonNull(firstPartyRenderer, "provider");
         // The key string is the name the renderer map holds for the first-party renderer. No other
         // name resolves to a renderer here.
-        rendererFactories.put("FirstPartyRendererAppOpenInterstitial", firstPartyRenderer);
+        rendererFactories.put("FirstPartyRendererAppOpenInterstitial", Objects.requireNonNull(this.firstPartyRenderer, "provider"));
         this.renderers = new MapValueFactory<>(rendererFactories, null);
         // The registry is built from the renderers map, so it only knows the single first-party
         // entry.
@@ -506,7 +500,6 @@ public final class AppOpenAdComponent extends AdComponent {
         // queue, renderer registry, executors and timeout policy for this request.
         RequestCoordinator coordinator = PipelineFactories.coordinator(dispatcherProvider.get(), adMonitor.get(), loadListenerSet.get(), adCoordinator.get(), parent.eventQueueProvider.get(), rendererRegistry.get(), SharedExecutors.background(), parent.scheduledExecutorProvider.get(), timeoutPolicy.get());
         EmitterListenerSet emitterListenerValues = emitterListenerSet.get();
-        RequestConfiguration executors = this.executors;
         // Rendering options are wrapped lazily, so they are only created if the render executor
         // asks for them.
         RenderExecutor renderExecutor = new RenderExecutor(SharedExecutors.background(), new RenderContext(ContextFactories.context(parent.contextModule)), ScopedProviders.lazy(renderingOptions));
@@ -534,7 +527,6 @@ public final class AppOpenAdComponent extends AdComponent {
         // signals. All four must stay the same.
         FormatSignal format = new FormatSignal(formatExecutor, formatContext, new ReadyFuture<>("app_open_ad"));
         IdSignal id = new IdSignal(ClientSignalFactory.clientId(clientInfo.get()), parent.backgroundExecutorProvider.get(), parent.sessionProvider.get());
-        Context signalContext = requestContext.get();
         HardwareSignal hardware = new HardwareSignal(SharedExecutors.background());
         // The array length must equal the highest index written plus one. With indices 0 to 21
         // that is 22. A slot left unassigned stays null and would be passed on to the signal list.
@@ -588,7 +580,7 @@ public final class AppOpenAdComponent extends AdComponent {
         StateListenerSet stateListenerSet = new StateListenerSet(stateListenerList);
         // The preload pipeline and the main pipeline share the timeout policy provider, but the
         // preload pipeline gets its own state listener set.
-        return AppOpenAdPipelines.create(environment, requestInfo, dispatcher, configSource, coordinator, emitterListenerValues, executors, renderExecutor, requestBuilder, pipelineExecutor, new PreloadPipeline(preloadSources, preloadExecutor, stateListenerSet), timeoutPolicy.get());
+        return AppOpenAdPipelines.create(environment, requestInfo, dispatcher, configSource, coordinator, emitterListenerValues, this.executors, renderExecutor, requestBuilder, pipelineExecutor, new PreloadPipeline(preloadSources, preloadExecutor, stateListenerSet), timeoutPolicy.get());
     }
 
     /**

@@ -205,14 +205,8 @@ public final class AppOpenComponent extends sr {
         this.signalsFactory = va1.a(a5.f_2.e);
         this.rendererFactory = va1.a(i0.b0_2.g);
         LinkedHashMap<mr0, ab1<c70>> map = new LinkedHashMap<>(androidx.appcompat.widget.o_2.x(2));
-        mr0 signalsKey = mr0.SIGNALS;
-        ab1<c70> signalsEntry = this.signalsFactory;
-        Objects.requireNonNull(signalsEntry, "provider");
-        map.put(signalsKey, signalsEntry);
-        mr0 rendererKey = mr0.RENDERER;
-        ab1<c70> rendererFactoryProvider = this.rendererFactory;
-        Objects.requireNonNull(rendererFactoryProvider, "provider");
-        map.put(rendererKey, rendererFactoryProvider);
+        map.put(mr0.SIGNALS, Objects.requireNonNull(this.signalsFactory, "provider"));
+        map.put(mr0.RENDERER, Objects.requireNonNull(this.rendererFactory, "provider"));
         this.signalsFactoryMap = new wa1<>(map, null);
         this.renderingComponent = l20.a(this.timeProvider, this.signalsFactoryMap);
         this.rendererSetProvider = va1.a(gv.a(this.renderingComponent));
@@ -349,9 +343,7 @@ public final class AppOpenComponent extends sr {
         this.firstPartyRenderer = new jt(this.lifecycleHolder, this.contextProvider, appOpenModule.o,
                 this.viewabilityProvider, 1);
         LinkedHashMap rendererEntries = new LinkedHashMap<>(androidx.appcompat.widget.o_2.x(1));
-        jt rendererEntry = this.firstPartyRenderer;
-        Objects.requireNonNull(rendererEntry, "provider");
-        rendererEntries.put("FirstPartyRendererAppOpen", rendererEntry);
+        rendererEntries.put("FirstPartyRendererAppOpen", Objects.requireNonNull(this.firstPartyRenderer, "provider"));
         this.rendererMap = new wa1<>(rendererEntries, null);
         this.loaderProvider = va1.a(yt.a(this.rendererMap));
         this.appOpenCacheProvider = va1.a(ao.a(this.signalsProvider));
@@ -437,7 +429,6 @@ public final class AppOpenComponent extends sr {
                 this.adConfigProvider.get(), this.adStoreProvider.get(), this.appOpenModule.L.get(),
                 this.loaderProvider.get(), f10.a(), this.appOpenModule.m.get(), this.scriptTagProvider.get());
         jy adFormat = this.adFormatProvider.get();
-        kp0 eventLogger = this.eventLogger;
         fx0 formatExecutor = f10.a();
         Context appContext = vn.a(this.appOpenModule.b);
         g90 formatHelper = new g90(appContext);
@@ -475,7 +466,6 @@ public final class AppOpenComponent extends sr {
         fx0 storageExecutor = this.appOpenModule.U.get();
         t60 storage = this.appOpenModule.s.get();
         gi0 storageSignal = new gi0(storageKey, storageExecutor, storage);
-        Context unusedContext = this.contextProvider.get();
         fx0 executorSignalExecutor = f10.a();
         hj0 executorSignal = new hj0(executorSignalExecutor);
         bl0[] signals = new bl0[22];
@@ -490,8 +480,7 @@ public final class AppOpenComponent extends sr {
         ApplicationInfo signalApplicationInfo = s50.b(this.contextProvider.get());
         PackageInfo signalPackageInfo = this.packageInfoProvider.get();
         signals[3] = new fk0(signalApplicationInfo, signalPackageInfo);
-        jo0 adRequestConfig = this.adRequestConfig;
-        signals[4] = new wk0(adRequestConfig);
+        signals[4] = new wk0(this.adRequestConfig);
         fx0 versionExecutor = f10.a();
         lp0 versionRequestInfo = xn.b(this.contextWrapper);
         hi signalVersionInfo = vp.a(this.appOpenModule.b);
@@ -536,8 +525,7 @@ public final class AppOpenComponent extends sr {
         fx0 appExecutor = f10.a();
         Context appSignalContext = getContext();
         signals[18] = new yk0(appExecutor, appSignalContext);
-        rn0 adFormatSource = this.adFormatSource;
-        signals[19] = new xi0(adFormatSource);
+        signals[19] = new xi0(this.adFormatSource);
         String signalUserAgent = this.userAgentProvider.get();
         signals[20] = new kk0(signalUserAgent);
         fx0 clickExecutor = f10.a();
@@ -563,7 +551,7 @@ public final class AppOpenComponent extends sr {
         av0 listeners = listenerBuilder.C();
         ux listenerSet = new ux(listeners);
         return nu.a(adLoadTask, loaderRequestInfo, appOpenFactory, signalHandler, adResponseHandler, adFormat,
-                eventLogger, formatLoader, requestBuilder, builderExecutor,
+                this.eventLogger, formatLoader, requestBuilder, builderExecutor,
                 new k90(slotSet, listenerExecutor, listenerSet), this.scriptTagProvider.get());
     }
 

@@ -426,9 +426,8 @@ public final class FragmentComponentImpl extends FragmentComponent {
         Objects.requireNonNull(config, "Cannot return null from a non-@Nullable @Provides method");
         View view = (View) this.module.view;
         Objects.requireNonNull(view, "Cannot return null from a non-@Nullable @Provides method");
-        FragmentModule module = this.module;
-        AdExtras extras = (AdExtras) module.extras;
-        AdFormat format = (AdFormat) module.format;
+        AdExtras extras = (AdExtras) this.module.extras;
+        AdFormat format = (AdFormat) this.module.format;
         Objects.requireNonNull(format, "Cannot return null from a non-@Nullable @Provides method");
         // The registry is passed through CachedProvider.lazy, so it is resolved only when the
         // rendered ad asks for it. By then the constructor has already set its delegate.
@@ -442,7 +441,6 @@ public final class FragmentComponentImpl extends FragmentComponent {
      * set as well, and the reverse.
      */
     public final AdEventEmitter adEventEmitter() {
-        FragmentModule module = this.module;
         FixedSetBuilder builder = FixedSet.builderWithCapacity(12);
         builder.add((ListenerEntry<AdEventListener>) parentComponent.primaryAdEventListener.get());
         builder.add((ListenerEntry<AdEventListener>) parentComponent.secondaryAdEventListener.get());
@@ -455,7 +453,6 @@ public final class FragmentComponentImpl extends FragmentComponent {
         HashSet listeners = parentComponent.listenerRegistry.listeners;
         Objects.requireNonNull(listeners, "Cannot return null from a non-@Nullable @Provides method");
         builder.addAll(listeners);
-        ListenerRegistry listenerRegistry = parentComponent.listenerRegistry;
         Set emptyListeners = Collections.emptySet();
         Objects.requireNonNull(emptyListeners, "Cannot return null from a non-@Nullable @Provides method");
         builder.addAll(emptyListeners);
@@ -482,7 +479,7 @@ public final class FragmentComponentImpl extends FragmentComponent {
         builder.add(new ListenerEntry<>(connection, taskExecutor));
         // module.createAdEventEmitter must not return null. A null result fails at the check below
         // with a NullPointerException.
-        AdEventEmitter emitter = module.createAdEventEmitter(builder.build());
+        AdEventEmitter emitter = this.module.createAdEventEmitter(builder.build());
         Objects.requireNonNull(emitter, "Cannot return null from a non-@Nullable @Provides method");
         return emitter;
     }
