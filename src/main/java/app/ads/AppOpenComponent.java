@@ -414,27 +414,27 @@ public final class AppOpenComponent extends sr {
         hi versionInfo = vp.a(this.appOpenModule.b);
         lp0 requestInfo = xn.b(this.contextWrapper);
         fx0 loadExecutor = f10.a();
-        x80 adLoadTask = new x80(context, versionInfo, requestInfo, loadExecutor);
+        x80 environment = new x80(context, versionInfo, requestInfo, loadExecutor);
         lp0 loaderRequestInfo = xn.b(this.contextWrapper);
-        lr0 appOpenFactory = this.appOpenFactoryProvider.get();
+        lr0 dispatcher = this.appOpenFactoryProvider.get();
         Context providedContext = this.contextProvider.get();
-        mq contextSignal = new mq(providedContext);
-        ap0 sdkState = this.appOpenModule.Z.get();
-        nq sdkStateSignal = new nq(sdkState);
-        gq scriptSignal = this.scriptProvider.get();
-        e3.x0_2 sdkInfo = co.a(this.appOpenModule.R.get());
-        bv0 signalSet = bv0.a(contextSignal, sdkStateSignal, scriptSignal, new lq(sdkInfo), new kq());
-        hq signalHandler = new hq(signalSet);
-        ne0 adResponseHandler = u70.b(this.appOpenFactoryProvider.get(), this.adResponseProvider.get(),
+        mq contextConfig = new mq(providedContext);
+        ap0 connectivity = this.appOpenModule.Z.get();
+        nq connectivityConfig = new nq(connectivity);
+        gq storedConfig = this.scriptProvider.get();
+        e3.x0_2 snapshot = co.a(this.appOpenModule.R.get());
+        bv0 configSources = bv0.a(contextConfig, connectivityConfig, storedConfig, new lq(snapshot), new kq());
+        hq configSource = new hq(configSources);
+        ne0 coordinator = u70.b(this.appOpenFactoryProvider.get(), this.adResponseProvider.get(),
                 this.adConfigProvider.get(), this.adStoreProvider.get(), this.appOpenModule.L.get(),
                 this.loaderProvider.get(), f10.a(), this.appOpenModule.m.get(), this.scriptTagProvider.get());
-        jy adFormat = this.adFormatProvider.get();
-        fx0 formatExecutor = f10.a();
+        jy emitterListenerValues = this.adFormatProvider.get();
+        fx0 renderTaskExecutor = f10.a();
         Context appContext = vn.a(this.appOpenModule.b);
-        g90 formatHelper = new g90(appContext);
-        qa1 lazyFormatFactory = va1.b(this.adFormatFactory);
-        m90 formatLoader = new m90(formatExecutor, formatHelper, lazyFormatFactory);
-        lr0 pipelineFactory = this.appOpenFactoryProvider.get();
+        g90 renderContext = new g90(appContext);
+        qa1 lazyRenderingOptions = va1.b(this.adFormatFactory);
+        m90 renderExecutor = new m90(renderTaskExecutor, renderContext, lazyRenderingOptions);
+        lr0 requestDispatcher = this.appOpenFactoryProvider.get();
         hi pipelineVersionInfo = vp.a(this.appOpenModule.b);
         ApplicationInfo applicationInfo = s50.b(this.contextProvider.get());
         String packageName = getContext().getPackageName();
@@ -450,7 +450,7 @@ public final class AppOpenComponent extends sr {
         tu cache = this.cacheStore.get();
         yp0 adRequest = this.adRequestProvider.get();
         lp0 cacheRequestInfo = xn.b(this.contextWrapper);
-        oi0 cacheSignal = new oi0(storedValue, moduleValue, cache, adRequest, cacheRequestInfo);
+        oi0 adInfo = new oi0(storedValue, moduleValue, cache, adRequest, cacheRequestInfo);
         aj0<hl0> signalSource = this.appOpenModule.W.get();
         lp0 sourceRequestInfo = xn.b(this.contextWrapper);
         Context sourceContext = getContext();
@@ -465,9 +465,9 @@ public final class AppOpenComponent extends sr {
         String storageKey = av.a(this.cacheStore.get());
         fx0 storageExecutor = this.appOpenModule.U.get();
         t60 storage = this.appOpenModule.s.get();
-        gi0 storageSignal = new gi0(storageKey, storageExecutor, storage);
+        gi0 id = new gi0(storageKey, storageExecutor, storage);
         fx0 executorSignalExecutor = f10.a();
-        hj0 executorSignal = new hj0(executorSignalExecutor);
+        hj0 hardware = new hj0(executorSignalExecutor);
         bl0[] signals = new bl0[22];
         pv0 formatNameSignal = new pv0<>("app_open_ad");
         signals[0] = new ei0(formatNameSignal);
@@ -532,13 +532,13 @@ public final class AppOpenComponent extends sr {
         u60 clickSource = this.appOpenModule.F.get();
         lp0 clickRequestInfo = xn.b(this.contextWrapper);
         signals[21] = new bj0(clickExecutor, clickSource, clickRequestInfo, "app_open_ad");
-        av0 signalList = av0.p(cacheSignal, sourceSignal, requestSignal, formatSignal, storageSignal,
-                executorSignal, signals);
+        av0 signalList = av0.p(adInfo, sourceSignal, requestSignal, formatSignal, id,
+                hardware, signals);
         el0 signalCollector = new el0<>(signalExecutor, signalList);
-        xv requestBuilder = new xv(pipelineFactory, pipelineVersionInfo, applicationInfo, packageName,
+        xv requestBuilder = new xv(requestDispatcher, pipelineVersionInfo, applicationInfo, packageName,
                 defaultStrings, packageInfo, lazyStrings, userAgent, signalCollector);
         fx0 builderExecutor = f10.a();
-        bv0 slotSet = bv0.b(this.adSlotFactory);
+        bv0 preloadSources = bv0.b(this.adSlotFactory);
         fx0 listenerExecutor = f10.a();
         dv0 listenerBuilder = av0.t(7);
         listenerBuilder.k(ru.a(this.cacheStore.get()));
@@ -550,9 +550,9 @@ public final class AppOpenComponent extends sr {
         listenerBuilder.k(this.rewardedAdProvider.get());
         av0 listeners = listenerBuilder.C();
         ux listenerSet = new ux(listeners);
-        return nu.a(adLoadTask, loaderRequestInfo, appOpenFactory, signalHandler, adResponseHandler, adFormat,
-                this.eventLogger, formatLoader, requestBuilder, builderExecutor,
-                new k90(slotSet, listenerExecutor, listenerSet), this.scriptTagProvider.get());
+        return nu.a(environment, loaderRequestInfo, dispatcher, configSource, coordinator, emitterListenerValues,
+                this.eventLogger, renderExecutor, requestBuilder, builderExecutor,
+                new k90(preloadSources, listenerExecutor, listenerSet), this.scriptTagProvider.get());
     }
 
     public final Context getContext() {

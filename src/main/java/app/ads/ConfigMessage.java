@@ -36,17 +36,17 @@ public final class ConfigMessage extends y61<ConfigMessage, ConfigMessage.Builde
             case 4:
                 return defaultInstance;
             case 5:
-                p81<ConfigMessage> p81Var = parser;
-                if (p81Var == null) {
+                p81<ConfigMessage> result = parser;
+                if (result == null) {
                     synchronized (ConfigMessage.class) {
-                        p81Var = parser;
-                        if (p81Var == null) {
-                            p81Var = new y61.a_2<>();
-                            parser = p81Var;
+                        result = parser;
+                        if (result == null) {
+                            result = new y61.a_2<>();
+                            parser = result;
                         }
                     }
                 }
-                return p81Var;
+                return result;
             case 6:
                 return (byte) 1;
             case 7:
