@@ -93,24 +93,24 @@ public class Example {
         bundle.putInt("slot", 2);
         AdConfig config = new AdConfig("unit-7");
         AdFormat format = new AdFormat("banner");
-        FragmentComponentImpl c = new FragmentComponentImpl(parent, fragment, new FragmentModule(config, new View(context), new AdExtras(bundle), format));
-        System.out.println("F1 built; registry -> " + c.registry.get().getClass().getSimpleName());
-        RenderedAd ad = c.renderedAd();
-        System.out.println("F2 RenderedAd: " + ad.config().adUnit() + ", " + ad.format().name() + ", " + ad.extras().bundle() + ", "
+        FragmentComponentImpl component = new FragmentComponentImpl(parent, fragment, new FragmentModule(config, new View(context), new AdExtras(bundle), format));
+        System.out.println("FragmentComponentImpl built; registry -> " + component.registry.get().getClass().getSimpleName());
+        RenderedAd ad = component.renderedAd();
+        System.out.println("rendered ad: " + ad.config().adUnit() + ", " + ad.format().name() + ", " + ad.extras().bundle() + ", "
                 + ad.view().getClass().getSimpleName() + ", registry -> " + ad.registry().get().getClass().getSimpleName());
-        for (Object o : c.adEventEmitter().listeners()) {
-            ListenerEntry e = (ListenerEntry) o;
-            Object x = e.executor;
-            System.out.println("F3 " + e.listener.getClass().getSimpleName() + " on " + (x == EntryExecutors.primary ? "primary"
-                    : x == EntryExecutors.secondary ? "secondary" : x == ExecutorSupplier.defaultExecutor() ? "default" : "core"));
+        for (Object item : component.adEventEmitter().listeners()) {
+            ListenerEntry entry = (ListenerEntry) item;
+            Object executor = entry.executor;
+            System.out.println("event listener: " + entry.listener.getClass().getSimpleName() + " on " + (executor == EntryExecutors.primary ? "primary"
+                    : executor == EntryExecutors.secondary ? "secondary" : executor == ExecutorSupplier.defaultExecutor() ? "default" : "core"));
         }
-        PrimaryEventBundle primary = c.primaryEventBundle();
-        System.out.println("F4 own emitters " + (primary.emitter() != c.secondaryEventBundle().emitter()) + ", shared data source "
-                + (primary.dataSource() == c.compactEventBundle().dataSource()));
-        System.out.println("F5 same " + (c.sessionEmitter() == c.sessionEmitter() && c.eventAggregator() == c.eventAggregator())
-                + "; set sizes: session " + c.sessionEmitter().listeners().size() + ", state " + c.stateEmitter().listeners().size()
-                + ", data " + c.dataSource().listeners().size() + ", handler " + c.handlerRegistry().listeners().size()
-                + ", polling " + c.pollingEmitter().listeners().size() + ", render " + c.renderEmitter().listeners().size());
+        PrimaryEventBundle primary = component.primaryEventBundle();
+        System.out.println("bundles have own emitters: " + (primary.emitter() != component.secondaryEventBundle().emitter()) + ", shared data source "
+                + (primary.dataSource() == component.compactEventBundle().dataSource()));
+        System.out.println("cached values same: " + (component.sessionEmitter() == component.sessionEmitter() && component.eventAggregator() == component.eventAggregator())
+                + "; set sizes: session " + component.sessionEmitter().listeners().size() + ", state " + component.stateEmitter().listeners().size()
+                + ", data " + component.dataSource().listeners().size() + ", handler " + component.handlerRegistry().listeners().size()
+                + ", polling " + component.pollingEmitter().listeners().size() + ", render " + component.renderEmitter().listeners().size());
         try {
             new FragmentComponentImpl(parent, fragment, new FragmentModule(config, null, null, format)).renderedAd();
         } catch (NullPointerException e) {
