@@ -170,7 +170,7 @@ public final class AppOpenComponent extends sr {
     public op cookieFactory;
     public nt appStateTracker;
 
-    public AppOpenComponent(lo appOpenModule, zp schedulers, d.c_2 sessionModule, f0.m builders,
+    public AppOpenComponent(lo appOpenModule, zp schedulers, d.c_2 registry, f0.m helper,
                             q.a_2 requestModule, ry componentFactoryModule,
                             aw contextWrapper, vn0 settingsStore,
                             kp0 eventLogger, jo0 adRequestConfig, rn0 adRequestSource) {
@@ -186,7 +186,7 @@ public final class AppOpenComponent extends sr {
         this.sharedState = bo.a(settingsStore, appOpenModule.g);
         rs adsState = this.adLoadState = rs.a(settingsStore, appOpenModule.R);
         this.adRequestProvider = va1.a(ao.b(this.sharedState, adsState));
-        this.adRequestHelper = r10.a(sessionModule, this.adRequestProvider);
+        this.adRequestHelper = r10.a(registry, this.adRequestProvider);
         this.mediationStore = m00.a(this.sharedState);
         this.userAgentProvider = va1.a(j1_2.g);
         this.timeProvider = va1.a(w60.a(appOpenModule.g, this.mediationStore, appOpenModule.h,
@@ -360,7 +360,7 @@ public final class AppOpenComponent extends sr {
         this.adProvider = va1.a(ev.a(this.signalsProvider));
         this.mediaProvider = va1.a(nv.a(this.sharedState, this.contextHelper, appOpenModule.h, this.adSdkInfo,
                 appOpenModule.D));
-        this.bannerAdProvider = va1.a(new h90(builders, this.mediaProvider));
+        this.bannerAdProvider = va1.a(new h90(helper, this.mediaProvider));
         this.interstitialAdProvider = va1.a(qv.a(this.rendererProvider, this.cacheProvider));
         this.adBinder = h90.a(this.sharedState, appOpenModule.E);
         this.rewardedAdProvider = va1.a(yu.a(this.adBinder));
