@@ -466,8 +466,8 @@ public final class AppOpenComponent extends sr {
         fx0 storageExecutor = this.appOpenModule.U.get();
         t60 storage = this.appOpenModule.s.get();
         gi0 id = new gi0(storageKey, storageExecutor, storage);
-        fx0 executorSignalExecutor = f10.a();
-        hj0 hardware = new hj0(executorSignalExecutor);
+        fx0 hardwareExecutor = f10.a();
+        hj0 hardware = new hj0(hardwareExecutor);
         bl0[] signals = new bl0[22];
         pv0 formatNameSignal = new pv0<>("app_open_ad");
         signals[0] = new ei0(formatNameSignal);
